@@ -1,0 +1,7 @@
+package coordinacion;
+
+import org.monet.bpi.java.SourceImpl;
+
+public class TesauroDistritos extends SourceImpl
+{
+}

@@ -1,0 +1,7 @@
+package coordinacion.analytics;
+
+import org.monet.bpi.java.DashboardImpl;
+
+public class DashBoardIncidencias extends DashboardImpl
+{
+}

@@ -1,0 +1,44 @@
+package coordinacion.analytics.datastorebuilderincidencia;
+
+import coordinacion.analytics.DataStoreBuilderIncidencia;
+
+public class $Definition$ extends org.monet.metamodel.DatastoreBuilderDefinition
+	implements org.monet.metamodel.interfaces.HasBehaviour, org.monet.metamodel.interfaces.HasClientBehaviour {
+
+	static {
+		org.monet.metamodel.Dictionary.getCurrentInstance().register($Definition$.class, "coordinacion.analytics.DataStoreBuilderIncidencia", null);
+	}
+
+	public $Definition$() {
+		_code = "m3b2gqw";
+		_name = "coordinacion.analytics.DataStoreBuilderIncidencia";
+		_isAbstract = null;
+		_label = "Builder de Incidencia";
+		_source = new org.monet.metamodel.internal.Ref("coordinacion.incidencias.Incidencia");
+		this.initToProperty0();
+	}
+
+	private void initToProperty0() {
+		org.monet.metamodel.DatastoreBuilderDefinition.ToProperty toProperty0 = new org.monet.metamodel.DatastoreBuilderDefinition.ToProperty();
+		toProperty0.setDatastore(new org.monet.metamodel.internal.Ref("coordinacion.analytics.DashBoardIncidencias.DataStoreIncidencia"));
+		this.getToList().add(toProperty0);
+	}
+
+	public static String static_getName() {
+		return "DataStoreBuilderIncidencia";
+	}
+
+	public Class<?> getBehaviourClass() {
+		return DataStoreBuilderIncidencia.class;
+	}
+
+	@Override
+	public String getClientBehaviour() {
+		return "var m3b2gqw = new Object();"
+			+ "m3b2gqw.refresh = function (node) {"
+			+ "if (!node.isEditable()) return;"
+			+ "};"
+			+ "m3b2gqw.onChangeField = function (node, field) {"
+			+ "};";
+	}
+}

@@ -1,0 +1,13 @@
+package coordinacion.modulos.componentes.ficha;
+
+public class NombreProperty extends org.monet.metamodel.TextFieldProperty {
+  public NombreProperty() {
+    this._code = "mctjszg";
+    this._name = "Nombre";
+    this._label = "Nombre";
+  }
+
+  public static String static_getName() {
+    return "Nombre";
+  }
+}

@@ -1,0 +1,18 @@
+package coordinacion.modulos.encargos.encargo.ficha;
+
+import org.monet.metamodel.DateFieldProperty;
+import org.monet.metamodel.DateFieldPropertyBase;
+
+public class FechaInicioProperty extends DateFieldProperty {
+
+	public FechaInicioProperty() {
+		_code = "mub5n0a";
+		_name = "FechaInicio";
+		_label = "Fecha de inicio propuesta";
+		_precision = DateFieldPropertyBase.PrecisionEnumeration.DAYS;
+	}
+
+	public static String static_getName() {
+		return "FechaInicio";
+	}
+}

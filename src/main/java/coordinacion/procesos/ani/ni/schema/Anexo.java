@@ -1,0 +1,19 @@
+package coordinacion.procesos.ani.ni.schema;
+
+import org.monet.bpi.types.Picture;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Root;
+
+@Root(name="Anexo", strict=false)
+public class Anexo {
+	
+	@Element(name="Imagen1", required=false) private Picture Imagen1;
+	@Element(name="Imagen2", required=false) private Picture Imagen2;
+
+	public Picture getImagen1() { return Imagen1; }
+	public void setImagen1(Picture imagen1) { this.Imagen1 = imagen1; }
+
+	public Picture getImagen2() { return Imagen2; }
+	public void setImagen2(Picture imagen2) { this.Imagen2 = imagen2; }
+
+}

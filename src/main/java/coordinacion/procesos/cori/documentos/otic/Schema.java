@@ -1,0 +1,8 @@
+package coordinacion.procesos.cori.documentos.otic;
+
+import org.simpleframework.xml.Root;
+
+@Root(name="schema", strict=false)
+public class Schema extends coordinacion.procesos.cori.otc.Schema {
+
+}

@@ -1,0 +1,22 @@
+package coordinacion.procesos.cori.encargos.encargoci.ficha;
+
+import org.monet.metamodel.NodeFieldPropertyBase;
+import org.monet.metamodel.internal.Ref;
+
+public class OtProperty extends coordinacion.modulos.encargos.encargo.ficha.OtProperty {
+
+  public OtProperty() {
+    _code = "mdjl1pq";
+    _name = "Ot";
+    _label = "Orden de trabajo";
+
+    NodeFieldPropertyBase.AddProperty addProperty0 = new NodeFieldPropertyBase.AddProperty();
+    addProperty0.getNode().add(new Ref("coordinacion.procesos.cori.documentos.Otic"));
+    setAdd(addProperty0);
+  }
+
+  public static String static_getName() {
+    return "Ot";
+  }
+
+}

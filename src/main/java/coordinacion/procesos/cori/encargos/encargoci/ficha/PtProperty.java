@@ -1,0 +1,22 @@
+package coordinacion.procesos.cori.encargos.encargoci.ficha;
+
+import org.monet.metamodel.NodeFieldPropertyBase;
+import org.monet.metamodel.internal.Ref;
+
+public class PtProperty extends coordinacion.modulos.encargos.encargo.ficha.PtProperty {
+
+  public PtProperty() {
+    _code = "mbi314a";
+    _name = "Pt";
+    _label = "Parte de trabajo";
+
+    NodeFieldPropertyBase.AddProperty addProperty0 = new NodeFieldPropertyBase.AddProperty();
+    addProperty0.getNode().add(new Ref("coordinacion.procesos.cori.documentos.Ptic"));
+    setAdd(addProperty0);
+  }
+
+  public static String static_getName() {
+    return "Pt";
+  }
+
+}
