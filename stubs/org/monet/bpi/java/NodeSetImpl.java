@@ -1,0 +1,35 @@
+// Stand-in for the Monet platform, written from this model's calls; not Monet's code.
+package org.monet.bpi.java;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.monet.bpi.Expression;
+import org.monet.bpi.Node;
+import org.monet.bpi.OrderExpression;
+
+/** A collection or catalogue: the index entries of the nodes it holds, by node id. */
+public class NodeSetImpl extends Node {
+  final Map<String, IndexEntryImpl> entries = new LinkedHashMap<>();
+
+  public Map<String, IndexEntryImpl> getEntries() { return entries; }
+
+  @SuppressWarnings("unchecked")
+  private <T> Iterable<T> select(Expression where, OrderExpression orderBy) {
+    List<IndexEntryImpl> result = new ArrayList<>();
+    for (IndexEntryImpl entry : entries.values()) if (where == null || where.matches(entry)) result.add(entry);
+    if (orderBy != null) result.sort(orderBy);
+    return (Iterable<T>) result;
+  }
+
+  protected <T> Iterable<T> genericGetAll() { return select(null, null); }
+  protected <T> Iterable<T> genericGetAll(OrderExpression orderBy) { return select(null, orderBy); }
+  protected <T> Iterable<T> genericGet(Expression where) { return select(where, null); }
+  protected <T> Iterable<T> genericGet(Expression where, OrderExpression orderBy) { return select(where, orderBy); }
+  protected Object genericGetFirst(Expression where) {
+    for (Object entry : select(where, null)) return entry;
+    return null;
+  }
+}

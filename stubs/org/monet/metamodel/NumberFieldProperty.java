@@ -1,0 +1,8 @@
+// Stand-in for the Monet platform, written from this model's calls; not Monet's code.
+package org.monet.metamodel;
+
+public class NumberFieldProperty extends FieldProperty {
+  protected String _format;
+
+  public String getFormat() { return _format; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Monet platform, written from this model's calls; not Monet's code.
+package org.monet.metamodel.interfaces;
+
+public interface HasClientBehaviour {
+  String getClientBehaviour();
+}
