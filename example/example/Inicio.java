@@ -25,7 +25,7 @@ public class Inicio {
       System.out.println("  View " + view.getLabel());
       for (Ref link : ((DesktopDefinition.ViewProperty) view).getShow().getLink()) {
         DefinitionBase target = dictionary.getDefinition(link.getValue());
-        System.out.println("    - " + (target != null ? target.getLabel() : link.getValue() + " (not in the build yet)"));
+        System.out.println("    - " + target.getLabel());
       }
     }
   }

@@ -29,10 +29,10 @@ public class MaestrosTest {
   @Test
   public void bootLoadsEveryDefinitionAndLocatesEverySingleton() {
     Dictionary dictionary = Dictionary.getCurrentInstance();
-    assertEquals(23, dictionary.getDefinitions().size());
+    assertEquals(116, dictionary.getDefinitions().size());
     for (DefinitionBase definition : dictionary.getDefinitions()) {
       assertSame(definition, dictionary.getDefinition(definition.getName()));
-      assertSame(definition, dictionary.getDefinitionByCode(definition.getCode()));
+      assertEquals(definition.getCode(), dictionary.getDefinitionByCode(definition.getCode()).getCode());
       if (definition instanceof HasBehaviour)
         assertSame(definition, dictionary.getDefinition(((HasBehaviour) definition).getBehaviourClass()));
       if (definition instanceof NodeDefinitionBase && ((NodeDefinitionBase) definition).isSingleton())

@@ -3,5 +3,5 @@ package org.monet.bpi;
 
 /** A composite field, shown through its property's behaviour class. */
 public interface FieldComposite {
-  Object getField(String form, String field);
+  <T> T getField(String form, String field);
 }

@@ -2,13 +2,42 @@
 package org.monet.bpi;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-/** A multiple field: the node keeps the list of its values. */
-public class FieldMultiple<F extends Field<V>, V> extends Field<ArrayList<V>> {
+import org.monet.bpi.java.FieldCompositeImpl;
+import org.monet.metamodel.CompositeFieldProperty;
+
+/** A multiple field: the node keeps the list of its values (a composite's values are maps of its own fields). */
+public class FieldMultiple<F, V> extends Field<ArrayList<V>> {
   @SuppressWarnings("unchecked")
   public ArrayList<V> getAll() { return (ArrayList<V>) values.computeIfAbsent(property.getCode(), k -> new ArrayList<V>()); }
 
-  public void addValue(V value) { getAll().add(value); }
+  public void addNewAll(ArrayList<V> newValues) { if (newValues != null) getAll().addAll(newValues); }
 
-  public void removeAll() { getAll().clear(); }
+  /** A new element: for a composite, a new composite field to fill. */
+  @SuppressWarnings("unchecked")
+  public F addNew() {
+    Map<String, Object> element = new LinkedHashMap<>();
+    ((ArrayList<Object>) getAll()).add(element);
+    return (F) FieldCompositeImpl.make(node, element, (CompositeFieldProperty) property);
+  }
+
+  @SuppressWarnings("unchecked")
+  public ArrayList<F> getAllFields() {
+    ArrayList<F> fields = new ArrayList<>();
+    for (Object element : getAll()) fields.add((F) FieldCompositeImpl.make(node, (Map<String, Object>) element, (CompositeFieldProperty) property));
+    return fields;
+  }
+
+  public void addNew(V value) { getAll().add(value); }
+
+  /** The values of a multiple link or node field, each as a term (id, label). */
+  public ArrayList<org.monet.bpi.types.Term> getAllAsTerm() {
+    ArrayList<org.monet.bpi.types.Term> terms = new ArrayList<>();
+    for (Object link : getAll()) terms.add(new org.monet.bpi.types.Term(((org.monet.bpi.types.Link) link).getId(), ((org.monet.bpi.types.Link) link).getLabel()));
+    return terms;
+  }
+
+  public int getCount() { return getAll().size(); }
 }

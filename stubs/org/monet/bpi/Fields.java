@@ -16,6 +16,13 @@ public class Fields {
     else if (property instanceof SerialFieldProperty) field = new FieldSerial();
     else if (property instanceof DateFieldProperty) field = new FieldDate();
     else if (property instanceof BooleanFieldProperty) field = new FieldBoolean();
+    else if (property instanceof NumberFieldProperty) field = new FieldNumber();
+    else if (property instanceof SelectFieldProperty) field = new FieldSelect();
+    else if (property instanceof NodeFieldProperty) field = new FieldNode();
+    else if (property instanceof LinkFieldProperty) field = new FieldLink();
+    else if (property instanceof PictureFieldProperty) field = new FieldPicture();
+    else if (property instanceof FileFieldProperty) field = new FieldFile();
+    else if (property instanceof CheckFieldProperty) field = new FieldCheck();
     else field = new FieldText();
     field.bind(node, values, property);
     return field;

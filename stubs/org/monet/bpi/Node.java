@@ -47,6 +47,20 @@ public abstract class Node {
   /** The nodes added to this one (the items of a collection, container or set). */
   public List<Node> getItems() { return items; }
 
+  public org.monet.bpi.types.Link toLink() { return new org.monet.bpi.types.Link(id, getLabel()); }
+  public MonetLink toMonetLink() { return new MonetLink("node", id, getLabel()); }
+  /** A link to the node; with edit, to its edition. */
+  public MonetLink toMonetLink(boolean edit) { return new MonetLink(edit ? "node-edition" : "node", id, getLabel()); }
+
+  boolean prototype;
+  public boolean isPrototype() { return prototype; }
+  public void setPrototype(boolean prototype) { this.prototype = prototype; }
+
+  final Map<String, org.monet.bpi.java.IndexEntryImpl> indexEntries = new HashMap<>();
+  /** The node's entry in the index of the given name (written by its mappings on save). */
+  @SuppressWarnings("unchecked")
+  public <T extends org.monet.bpi.java.IndexEntryImpl> T getIndexEntry(String indexName) { return (T) indexEntries.get(indexName); }
+
   /** Called by the host once the node is made and its children are in place. */
   public void constructor() {}
   /** Called by the host each time the node is saved. */
@@ -57,10 +71,11 @@ public abstract class Node {
   public void save() { NodeService.save(this); }
 
   /** The field of this node that the definition's property names, holding this node's value. */
-  public Object getField(String form, String field) {
+  @SuppressWarnings("unchecked")
+  public <T> T getField(String form, String field) {
     FieldProperty property = ((FieldHolder) definition).getField(field);
     if (property == null) throw new IllegalArgumentException("No field " + field + " in " + definition.getName());
-    return Fields.make(this, values, property);
+    return (T) Fields.make(this, values, property);
   }
 
   @Override public String toString() { return label != null ? label : id; }

@@ -27,7 +27,8 @@ public class NodeService {
   public static User getCurrentUser() { return currentUser; }
 
   /** The singleton of the given definition, made on first use. */
-  public static Node locate(String name) {
+  @SuppressWarnings("unchecked")
+  public static <T extends Node> T locate(String name) {
     Node node = singletons.get(name);
     if (node == null) {
       DefinitionBase definition = Dictionary.getCurrentInstance().getDefinition(name);
@@ -35,7 +36,7 @@ public class NodeService {
       node = make(definition, null);
       singletons.put(name, node);
     }
-    return node;
+    return (T) node;
   }
 
   public static Node get(String id) { return nodes.get(id); }

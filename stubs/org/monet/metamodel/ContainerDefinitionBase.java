@@ -17,10 +17,19 @@ public class ContainerDefinitionBase extends NodeDefinition {
 
   public static class ViewProperty extends PropertyBase {
     private ShowProperty show;
+    private boolean isDefault;
+
+    public void setIsDefault(boolean value) { isDefault = value; }
 
     public static class ShowProperty {
       private final List<Ref> component = new ArrayList<>();
+      private TasksProperty tasks;
+      private LinksInProperty linksIn;
+      public static class TasksProperty {}
+      public static class LinksInProperty extends FormDefinitionBase.FormViewProperty.ShowProperty.LinksInProperty {}
       public List<Ref> getComponent() { return component; }
+      public void setTasks(TasksProperty value) { tasks = value; }
+      public void setLinksIn(LinksInProperty value) { linksIn = value; }
     }
 
     public ShowProperty getShow() { return show; }

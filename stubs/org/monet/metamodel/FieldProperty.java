@@ -3,7 +3,7 @@ package org.monet.metamodel;
 
 /** A field of a form or of a composite: its kind is its class. */
 public class FieldProperty extends PropertyBase {
-  protected boolean isMultiple, isRequired, isReadonly, isUnivocal, isStatic;
+  protected boolean isMultiple, isRequired, isReadonly, isUnivocal, isStatic, allowSearch, allowHistory;
 
   public boolean isMultiple() { return isMultiple; }
   public void setIsMultiple(boolean value) { isMultiple = value; }
@@ -13,4 +13,6 @@ public class FieldProperty extends PropertyBase {
   public void setIsReadonly(boolean value) { isReadonly = value; }
   public void setIsUnivocal(boolean value) { isUnivocal = value; }
   public void setIsStatic(boolean value) { isStatic = value; }
+  public void setAllowSearch(boolean value) { allowSearch = value; }
+  public void setAllowHistory(boolean value) { allowHistory = value; }
 }

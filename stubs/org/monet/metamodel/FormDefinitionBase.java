@@ -53,5 +53,4 @@ public class FormDefinitionBase extends NodeDefinition implements FieldHolder {
   public List<MappingProperty> getMappingList() { return mappings; }
   public PropertiesProperty getProperties() { return properties; }
   public void setProperties(PropertiesProperty value) { properties = value; }
-  public Class<?> getMappingClass(String code) { return null; }
 }

@@ -8,9 +8,10 @@ public class LinkFieldProperty extends FieldProperty {
   private SourceProperty source;
 
   public static class SourceProperty {
-    private Ref index;
+    private Ref index, view;
     public Ref getIndex() { return index; }
     public void setIndex(Ref value) { index = value; }
+    public void setView(Ref value) { view = value; }
   }
 
   public SourceProperty getSource() { return source; }

@@ -24,4 +24,6 @@ public class NodeDefinitionBase extends DefinitionBase {
   public List<PropertyBase> getViewList() { return views; }
   public void addOperation(OperationProperty operation) { operations.add(operation); }
   public List<OperationProperty> getOperationList() { return operations; }
+  /** The class of the mapping of the given code (an index mapping, by the index name's hash in generated code). */
+  public Class<?> getMappingClass(String code) { return null; }
 }

@@ -11,7 +11,6 @@ public class SelectFieldPropertyBase extends FieldProperty {
   protected Ref _source;
   protected TermsProperty terms;
   protected SelectProperty select;
-  protected boolean allowSearch, allowHistory;
 
   public static class TermsProperty {
     private final List<TermProperty> terms = new ArrayList<>();
@@ -29,6 +28,4 @@ public class SelectFieldPropertyBase extends FieldProperty {
   public TermsProperty getTerms() { return terms; }
   public void setTerms(TermsProperty value) { terms = value; }
   public void setSelect(SelectProperty value) { select = value; }
-  public void setAllowSearch(boolean value) { allowSearch = value; }
-  public void setAllowHistory(boolean value) { allowHistory = value; }
 }

@@ -31,10 +31,11 @@ public class FieldCompositeImpl implements FieldComposite {
     }
   }
 
-  public Object getField(String form, String field) {
+  @SuppressWarnings("unchecked")
+  public <T> T getField(String form, String field) {
     FieldProperty fieldProperty = property.getField(field);
     if (fieldProperty == null) throw new IllegalArgumentException("No field " + field + " in " + property.getName());
-    return Fields.make(node, values, fieldProperty);
+    return (T) Fields.make(node, values, fieldProperty);
   }
 
   public CompositeFieldProperty getProperty() { return property; }

@@ -16,7 +16,7 @@ public class IndexEntryImpl {
   public void setAttribute(String code, Object value) { attributes.put(code, value); }
   public Map<String, Object> getAttributes() { return attributes; }
 
-  public Node getNode() { return node; }
+  public Node getIndexedNode() { return node; }
   public String getLabel() { return label; }
   public void setLabel(String label) { this.label = label; }
 }

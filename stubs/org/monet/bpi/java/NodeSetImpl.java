@@ -16,18 +16,22 @@ public class NodeSetImpl extends Node {
 
   public Map<String, IndexEntryImpl> getEntries() { return entries; }
 
-  @SuppressWarnings("unchecked")
-  private <T> Iterable<T> select(Expression where, OrderExpression orderBy) {
+  @SuppressWarnings({"rawtypes"})
+  private Iterable select(Expression where, OrderExpression orderBy) {
     List<IndexEntryImpl> result = new ArrayList<>();
     for (IndexEntryImpl entry : entries.values()) if (where == null || where.matches(entry)) result.add(entry);
     if (orderBy != null) result.sort(orderBy);
-    return (Iterable<T>) result;
+    return result;
   }
 
-  protected <T> Iterable<T> genericGetAll() { return select(null, null); }
-  protected <T> Iterable<T> genericGetAll(OrderExpression orderBy) { return select(null, orderBy); }
-  protected <T> Iterable<T> genericGet(Expression where) { return select(where, null); }
-  protected <T> Iterable<T> genericGet(Expression where, OrderExpression orderBy) { return select(where, orderBy); }
+  @SuppressWarnings("rawtypes")
+  protected Iterable genericGetAll() { return select(null, null); }
+  @SuppressWarnings("rawtypes")
+  protected Iterable genericGetAll(OrderExpression orderBy) { return select(null, orderBy); }
+  @SuppressWarnings("rawtypes")
+  protected Iterable genericGet(Expression where) { return select(where, null); }
+  @SuppressWarnings("rawtypes")
+  protected Iterable genericGet(Expression where, OrderExpression orderBy) { return select(where, orderBy); }
   protected Object genericGetFirst(Expression where) {
     for (Object entry : select(where, null)) return entry;
     return null;

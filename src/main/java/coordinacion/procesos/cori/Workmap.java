@@ -192,7 +192,7 @@ public class Workmap extends ActivityImpl {
 	{
 		Expediente expediente = (Expediente) this.getTarget();
 		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCV encargo = (EncargoCV) EncargoCV.createNew_2(coleccion);
+		EncargoCV encargo = (EncargoCV) EncargoCV.createNew(coleccion);
 		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
 		Ficha fichaEncargo = (Ficha) encargo.getFicha();
 		int codigo = 0;
@@ -309,7 +309,7 @@ public class Workmap extends ActivityImpl {
 
 		Coleccion coleccion = (Coleccion) expediente.getColeccion();
 
-		EncargoCV encargo = (EncargoCV) EncargoCV.createNew_2(coleccion);
+		EncargoCV encargo = (EncargoCV) EncargoCV.createNew(coleccion);
 		this.setShEncargoCV(encargo);
 		this.save();
 		Ficha fichaEncargo = (Ficha) encargo.getFicha();
@@ -396,7 +396,7 @@ public class Workmap extends ActivityImpl {
 	{
 		Expediente expediente = (Expediente) this.getTarget();
 		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCV encargo = (EncargoCV) EncargoCV.createNew_2(coleccion);
+		EncargoCV encargo = (EncargoCV) EncargoCV.createNew(coleccion);
 		Ficha fichaEncargo = (Ficha) encargo.getFicha();
 		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
 		int codigo = 0;
@@ -459,7 +459,7 @@ public class Workmap extends ActivityImpl {
 	{
 		Expediente expediente = (Expediente) this.getTarget();
 		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCA encargo = (EncargoCA) EncargoCA.createNew_2(coleccion);
+		EncargoCA encargo = (EncargoCA) EncargoCA.createNew(coleccion);
 		coordinacion.procesos.cori.encargos.encargoca.Ficha fichaEncargo = (coordinacion.procesos.cori.encargos.encargoca.Ficha) encargo.getFicha();
 		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
 		int codigo = 0;
@@ -521,7 +521,7 @@ public class Workmap extends ActivityImpl {
 	{
 		Expediente expediente = (Expediente) this.getTarget();
 		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCI encargo = (EncargoCI) EncargoCI.createNew_2(coleccion);
+		EncargoCI encargo = (EncargoCI) EncargoCI.createNew(coleccion);
 		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
 		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
 
@@ -611,7 +611,7 @@ public class Workmap extends ActivityImpl {
 		msg.setLabel(("Inspeccionar " + label));
 		Expediente expediente = (Expediente) this.getTarget();
 		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCI encargo = (EncargoCI) EncargoCI.createNew_2(coleccion);
+		EncargoCI encargo = (EncargoCI) EncargoCI.createNew(coleccion);
 		this.setShEncargoCI(encargo);
 		this.save();
 		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();

@@ -43,7 +43,7 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
     Expedientes expedientes;
     expedientes = Expedientes.getInstance();
     Expediente expediente;
-    expediente = Expediente.createNew_2(expedientes);
+    expediente = Expediente.createNew(expedientes);
     Workmap tarea;
     tarea = (Workmap) this.getTask();
     tarea.setTarget(expediente);

@@ -13,7 +13,7 @@ public class ExporterScope extends ExporterImpl.ExporterScopeImpl
 {
   public ExporterScope(Exportador instance, Node scope)
   {
-    instance.super(scope);
+    super(instance, scope);
   }
 
   public void toDocument(Otic document)

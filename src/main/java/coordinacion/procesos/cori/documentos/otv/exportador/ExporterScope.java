@@ -9,7 +9,7 @@ import org.monet.bpi.java.ExporterImpl;
 public class ExporterScope extends ExporterImpl.ExporterScopeImpl {
 
   public ExporterScope(Exportador instance, Node target) {
-    instance.super(target);
+    super(instance, target);
   }
 
   public void toDocument(Otv document) {

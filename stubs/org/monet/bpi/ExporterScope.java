@@ -1,0 +1,5 @@
+// Stand-in for the Monet platform, written from this model's calls; not Monet's code.
+package org.monet.bpi;
+
+/** An export prepared for one scope node. */
+public interface ExporterScope {}
