@@ -1,11 +1,17 @@
 package example;
 
 import coordinacion.EscritorioCoordinador;
+import coordinacion.incidencias.Incidencia;
+import coordinacion.incidencias.coleccion.Index;
+import coordinacion.objetosactuacion.ObjetoActuacion;
+import coordinacion.objetosactuacion.objetoactuacion.Ficha;
+import coordinacion.objetosactuacion.objetoactuacion.ficha.Localizacion;
 
 import org.monet.bpi.BusinessUnit;
+import org.monet.bpi.ClientService;
 import org.monet.bpi.NodeService;
 import org.monet.bpi.User;
-import org.monet.metamodel.DefinitionBase;
+import org.monet.bpi.types.Term;
 import org.monet.metamodel.DesktopDefinition;
 import org.monet.metamodel.Dictionary;
 import org.monet.metamodel.PropertyBase;
@@ -23,10 +29,27 @@ public class Inicio {
     System.out.println("Desktop " + desktop.getLabel() + " (" + desktop.getDefinitionName() + ")");
     for (PropertyBase view : ((DesktopDefinition) desktop.getDefinition()).getViewList()) {
       System.out.println("  View " + view.getLabel());
-      for (Ref link : ((DesktopDefinition.ViewProperty) view).getShow().getLink()) {
-        DefinitionBase target = dictionary.getDefinition(link.getValue());
-        System.out.println("    - " + target.getLabel());
-      }
+      for (Ref link : ((DesktopDefinition.ViewProperty) view).getShow().getLink())
+        System.out.println("    - " + dictionary.getDefinition(link.getValue()).getLabel());
     }
+
+    // Objetos de actuación: the coordinator registers one
+    ObjetoActuacion parque = ObjetoActuacion.createNew(coordinacion.objetosactuacion.Coleccion.getInstance());
+    Ficha ficha = parque.getFicha();
+    ficha.setCodigo("OA-001");
+    ficha.setNombre("Parque infantil San Telmo");
+    ((Localizacion) ficha.getLocalizacionField()).setLugar(new Term("t001", null));
+    ficha.save();
+    System.out.println("Registered object of actuation " + parque.getLabel());
+
+    // ... notifies an incidence from it, gives it a type and saves it
+    parque.executeCommand("NotificarIncidencia");
+    Incidencia incidencia = (Incidencia) NodeService.get(ClientService.getRedirections().get(0).getId());
+    incidencia.getTipoIncidenciaField().addNew(new Term("t002", null));
+    incidencia.setDescripcion("Columpio roto");
+    incidencia.save();
+    Index entrada = incidencia.getIndex();
+    System.out.println("Incidence " + incidencia.getCodigoIncidencia() + " (" + incidencia.getLabel() + "): " + incidencia.getEstado().getLabel()
+        + ", index: " + entrada.getObjetoActuacion() + " / " + entrada.getFiltroEstado() + " / " + entrada.getLugarObjetoActuacion());
   }
 }

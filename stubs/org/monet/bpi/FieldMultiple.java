@@ -30,13 +30,25 @@ public class FieldMultiple<F, V> extends Field<ArrayList<V>> {
     return fields;
   }
 
-  public void addNew(V value) { getAll().add(value); }
+  /** Adds a value; a select's term given by key or label alone is completed. */
+  @SuppressWarnings("unchecked")
+  public void addNew(V value) {
+    getAll().add(property instanceof org.monet.metamodel.SelectFieldPropertyBase && value instanceof org.monet.bpi.types.Term
+        ? (V) FieldSelect.complete((org.monet.metamodel.SelectFieldPropertyBase) property, (org.monet.bpi.types.Term) value) : value);
+  }
 
   /** The values of a multiple link or node field, each as a term (id, label). */
   public ArrayList<org.monet.bpi.types.Term> getAllAsTerm() {
     ArrayList<org.monet.bpi.types.Term> terms = new ArrayList<>();
     for (Object link : getAll()) terms.add(new org.monet.bpi.types.Term(((org.monet.bpi.types.Link) link).getId(), ((org.monet.bpi.types.Link) link).getLabel()));
     return terms;
+  }
+
+  /** Its values' labels, separated by commas. */
+  @Override public String toString() {
+    StringBuilder text = new StringBuilder();
+    for (V value : getAll()) text.append(text.length() > 0 ? ", " : "").append(value);
+    return text.toString();
   }
 
   public int getCount() { return getAll().size(); }

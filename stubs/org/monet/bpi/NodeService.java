@@ -5,7 +5,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.monet.bpi.java.DatastoreBuilderImpl;
+import org.monet.bpi.java.IndexEntryImpl;
+import org.monet.bpi.java.MappingImpl;
+import org.monet.bpi.java.NodeSetImpl;
 import org.monet.metamodel.ContainerDefinitionBase;
+import org.monet.metamodel.DatastoreBuilderDefinition;
+import org.monet.metamodel.FormDefinitionBase;
+import org.monet.metamodel.IndexDefinition;
+import org.monet.metamodel.NodeDefinitionBase;
+import org.monet.metamodel.SetDefinitionBase;
+import org.monet.metamodel.interfaces.HasProperties;
 import org.monet.metamodel.DefinitionBase;
 import org.monet.metamodel.Dictionary;
 import org.monet.metamodel.FieldHolder;
@@ -91,7 +101,70 @@ public class NodeService {
     return serial.toString();
   }
 
+  /** A new prototype (a shared model of its kind, as in Piezas) of the given class, added to the parent. */
+  public static <T extends Node> T createPrototype(Class<T> behaviourClass, Node parent) {
+    T node = create(behaviourClass, parent);
+    markPrototype(node);
+    return node;
+  }
+
+  private static void markPrototype(Node node) {
+    node.prototype = true;
+    for (Node child : node.childNodes.values()) markPrototype(child);
+  }
+
+  /** onSave, then each index mapping of the definition, the label of its \$Properties\$, and the datastore builders of its definition. */
   static void save(Node node) {
     node.onSave();
+    DefinitionBase definition = node.definition;
+    if (definition instanceof FormDefinitionBase)
+      for (FormDefinitionBase.MappingProperty mapping : ((FormDefinitionBase) definition).getMappingList())
+        map(node, mapping.getIndex().getValue());
+    if (definition instanceof HasProperties) {
+      Properties properties = new Properties();
+      calculate(((HasProperties) definition).getPropertiesClass(), node, properties);
+      if (properties.getLabel() != null) node.label = properties.getLabel();
+      if (((NodeDefinitionBase) definition).isComponent() && node.owner != null) node.owner.label = node.label;
+    }
+    for (DefinitionBase builder : Dictionary.getCurrentInstance().getDefinitions())
+      if (builder instanceof DatastoreBuilderDefinition && ((DatastoreBuilderDefinition) builder).getSource().getValue().equals(definition.getName()))
+        ((DatastoreBuilderImpl) Instances.of(((HasBehaviour) builder).getBehaviourClass())).onBuild(node);
   }
+
+  private static void calculate(Class<?> mappingClass, Node node, Object reference) {
+    MappingImpl mapping = (MappingImpl) Instances.of(mappingClass);
+    mapping.setNode(node);
+    mapping.setReference(reference);
+    mapping.calculateMapping();
+  }
+
+  /**
+   * Writes the node's entry in the named index: of the collection that holds the node (or, for a component form, the
+   * container that owns it), else of the singleton catalogue over that index.
+   */
+  private static void map(Node node, String indexName) {
+    IndexDefinition index = (IndexDefinition) Dictionary.getCurrentInstance().getDefinition(indexName);
+    Node entryNode = node;
+    while (entryNode != null && !(entryNode.parent instanceof NodeSetImpl && holds(entryNode.parent, indexName))) entryNode = entryNode.owner;
+    NodeSetImpl set;
+    if (entryNode != null) set = (NodeSetImpl) entryNode.parent;
+    else {
+      set = null;
+      for (DefinitionBase d : Dictionary.getCurrentInstance().getDefinitions())
+        if (d instanceof SetDefinitionBase && ((SetDefinitionBase) d).isSingleton() && holds((SetDefinitionBase) d, indexName)) set = locate(d.getName());
+      if (set == null) throw new IllegalStateException("No collection or catalogue holds " + node.definition.getName() + " in " + indexName);
+      entryNode = node;
+      while (((NodeDefinitionBase) entryNode.definition).isComponent() && entryNode.owner != null) entryNode = entryNode.owner;
+    }
+    Node holder = entryNode;
+    IndexEntryImpl entry = set.getEntries().computeIfAbsent(holder.id, k -> (IndexEntryImpl) Instances.of(((HasBehaviour) index).getBehaviourClass()));
+    IndexEntryImpl.bind(entry, holder);
+    calculate(((NodeDefinitionBase) node.definition).getMappingClass(index.getCode()), node, entry);
+    node.indexEntries.put(indexName, entry);
+    holder.indexEntries.put(indexName, entry);
+  }
+
+  private static boolean holds(Node set, String indexName) { return holds((SetDefinitionBase) set.definition, indexName); }
+
+  private static boolean holds(SetDefinitionBase set, String indexName) { return set.getIndex() != null && set.getIndex().getValue().equals(indexName); }
 }

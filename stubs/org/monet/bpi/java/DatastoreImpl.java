@@ -4,6 +4,7 @@ package org.monet.bpi.java;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.monet.bpi.Instances;
 import org.monet.metamodel.DatastoreDefinition;
 import org.monet.metamodel.Dictionary;
 
@@ -18,26 +19,19 @@ public class DatastoreImpl {
   public static synchronized <T extends DatastoreImpl> T load(Class<T> datastoreClass, String name) {
     DatastoreDefinition definition = (DatastoreDefinition) Dictionary.getCurrentInstance().getDefinition(datastoreClass);
     return (T) datastores.computeIfAbsent(definition.getName(), k -> {
-      DatastoreImpl datastore = make(datastoreClass);
+      DatastoreImpl datastore = Instances.of(datastoreClass);
       datastore.definition = definition;
       return datastore;
     });
   }
 
-  static <T> T make(Class<T> c) {
-    try {
-      return c.getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(c.getName() + " cannot be made", e);
-    }
-  }
 
   public DatastoreDefinition getDefinition() { return definition; }
 
   @SuppressWarnings("unchecked")
   private <T> T part(Class<T> partClass, String code, String name) {
     return (T) parts.computeIfAbsent(code, k -> {
-      T part = make(partClass);
+      T part = Instances.of(partClass);
       if (part instanceof DimensionImpl) ((DimensionImpl) part).name = name;
       return part;
     });

@@ -1,6 +1,7 @@
 // Stand-in for the Monet platform, written from this model's calls; not Monet's code.
 package org.monet.bpi.java;
 
+import org.monet.bpi.Instances;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,7 +13,7 @@ public class DimensionImpl {
 
   /** The component of the given id: a new one, or the one there to be updated. */
   protected <T extends DimensionComponentImpl> T insertComponentImpl(Class<T> componentClass, String id) {
-    T component = componentClass.cast(components.computeIfAbsent(id, k -> DatastoreImpl.make(componentClass)));
+    T component = componentClass.cast(components.computeIfAbsent(id, k -> Instances.of(componentClass)));
     component.id = id;
     return component;
   }

@@ -1,6 +1,7 @@
 // Stand-in for the Monet platform, written from this model's calls; not Monet's code.
 package org.monet.bpi.java;
 
+import org.monet.bpi.Instances;
 import org.monet.bpi.NodeDocument;
 import org.monet.bpi.Node;
 import org.monet.bpi.NodeService;
@@ -38,7 +39,7 @@ public class ExporterImpl {
     }
 
     protected void internalToDocument(NodeDocument document) {
-      Schema schema = (Schema) DatastoreImpl.make(((HasSchema) document.getDefinition()).getSchemaClass());
+      Schema schema = (Schema) Instances.of(((HasSchema) document.getDefinition()).getSchemaClass());
       exporter.scope = scope;
       exporter.onInitialize();
       exporter.onExportItem(schema);

@@ -12,6 +12,11 @@ public class IndexEntryImpl {
   Node node;
   String label;
 
+  public static void bind(IndexEntryImpl entry, Node node) {
+    entry.node = node;
+    entry.label = node.getLabel();
+  }
+
   public Object getAttribute(String code) { return attributes.get(code); }
   public void setAttribute(String code, Object value) { attributes.put(code, value); }
   public Map<String, Object> getAttributes() { return attributes; }

@@ -192,7 +192,7 @@ public class TaskImpl {
           throw new IllegalStateException("No behaviour for " + name + " in " + definition.getName(), e);
         }
       }
-      BehaviorTaskImpl behavior = (BehaviorTaskImpl) DatastoreImpl.make(c);
+      BehaviorTaskImpl behavior = (BehaviorTaskImpl) Instances.of(c);
       behavior.task = this;
       return behavior;
     });
