@@ -2,15 +2,20 @@ package example;
 
 import coordinacion.EscritorioCoordinador;
 import coordinacion.incidencias.Incidencia;
+import coordinacion.modulos.asistentes.ConfigurarEncargoCorrectivo;
 import coordinacion.incidencias.coleccion.Index;
 import coordinacion.objetosactuacion.ObjetoActuacion;
 import coordinacion.objetosactuacion.objetoactuacion.Ficha;
 import coordinacion.objetosactuacion.objetoactuacion.ficha.Localizacion;
+import coordinacion.procesos.cori.Workmap;
+import coordinacion.procesos.cori.encargos.EncargoCA;
 
 import org.monet.bpi.BusinessUnit;
 import org.monet.bpi.ClientService;
 import org.monet.bpi.NodeService;
+import org.monet.bpi.TaskService;
 import org.monet.bpi.User;
+import org.monet.bpi.types.Date;
 import org.monet.bpi.types.Term;
 import org.monet.metamodel.DesktopDefinition;
 import org.monet.metamodel.Dictionary;
@@ -51,5 +56,16 @@ public class Inicio {
     Index entrada = incidencia.getIndex();
     System.out.println("Incidence " + incidencia.getCodigoIncidencia() + " (" + incidencia.getLabel() + "): " + incidencia.getEstado().getLabel()
         + ", index: " + entrada.getObjetoActuacion() + " / " + entrada.getFiltroEstado() + " / " + entrada.getLugarObjetoActuacion());
+
+    // CORI: the coordinator tramita the incidence and is taken to its task
+    incidencia.executeCommand("OperacionTramitar");
+    Workmap cori = (Workmap) TaskService.get(ClientService.getRedirections().get(1).getId());
+    System.out.println("Task " + cori.getLabel() + " at " + cori.getPlace().getName());
+    cori.chooseStop("StopCorregir");
+    ConfigurarEncargoCorrectivo orden = (ConfigurarEncargoCorrectivo) cori.getForm();
+    orden.setFechaFinLimite(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
+    cori.solveForm();
+    System.out.println("Order " + ((EncargoCA) cori.getShEncargoCA()).getFicha().getCodigo() + " sent; task at " + cori.getPlace().getName());
+    for (String linea : cori.getHistory()) System.out.println("  - " + linea);
   }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the Monet platform, written from this model's calls; not Monet's code.
 package org.monet.bpi;
 
-import java.io.StringWriter;
-
-import org.simpleframework.xml.core.Persister;
-
 /** A document: it holds its schema; consolidate() freezes it and renders it as XML (the docx rendering is not rebuilt). */
 public abstract class NodeDocument extends Node {
   Schema schema;
@@ -21,13 +17,7 @@ public abstract class NodeDocument extends Node {
   }
 
   public void consolidate() {
-    StringWriter writer = new StringWriter();
-    try {
-      new Persister().write(schema, writer);
-    } catch (Exception e) {
-      throw new IllegalStateException("Document " + id + " cannot be rendered", e);
-    }
-    content = writer.toString();
+    content = Schemas.write(schema);
     lock();
   }
 

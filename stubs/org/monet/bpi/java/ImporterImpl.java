@@ -1,12 +1,10 @@
 // Stand-in for the Monet platform, written from this model's calls; not Monet's code.
 package org.monet.bpi.java;
 
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 
 import org.monet.bpi.*;
 import org.monet.bpi.types.File;
-import org.simpleframework.xml.core.Persister;
 
 /** An importer: it reads its source as its target schema and calls onImportItem with the scope set. */
 public class ImporterImpl {
@@ -29,18 +27,11 @@ public class ImporterImpl {
   private Schema read(Object source) {
     if (source instanceof NodeDocument) source = ((NodeDocument) source).getSchema();
     if (getTargetSchemaClass().isInstance(source)) return (Schema) source;
-    try {
-      String xml;
-      if (source instanceof Schema) {
-        StringWriter writer = new StringWriter();
-        new Persister().write(source, writer);
-        xml = writer.toString();
-      } else if (source instanceof File) xml = new String(((File) source).getContent(), StandardCharsets.UTF_8);
-      else xml = (String) source;
-      return (Schema) new Persister().read(getTargetSchemaClass(), xml, false);
-    } catch (Exception e) {
-      throw new IllegalArgumentException("The source cannot be read as " + getTargetSchemaClass().getName(), e);
-    }
+    String xml;
+    if (source instanceof Schema) xml = Schemas.write(source);
+    else if (source instanceof File) xml = new String(((File) source).getContent(), StandardCharsets.UTF_8);
+    else xml = (String) source;
+    return (Schema) Schemas.read(getTargetSchemaClass(), xml);
   }
 
   private static Object part(String key, Message msg) {

@@ -3,12 +3,16 @@ package org.monet.bpi.types;
 
 import java.util.Objects;
 
+import org.simpleframework.xml.Attribute;
+
 /** A thesaurus term: key and label (a select field completes the one left null). */
 public class Term {
+  @Attribute(name = "key", required = false)
   private String key;
+  @Attribute(name = "label", required = false)
   private String label;
 
-  public Term(String key, String label) {
+  public Term(@Attribute(name = "key", required = false) String key, @Attribute(name = "label", required = false) String label) {
     this.key = key;
     this.label = label;
   }
