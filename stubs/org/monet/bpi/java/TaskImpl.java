@@ -135,7 +135,7 @@ public class TaskImpl {
     } else if (action instanceof SendResponseActionProperty) {
       CustomerResponse response = new CustomerResponse();
       String code = ((SendResponseActionProperty) action).getResponse().getValue();
-      ((BehaviorTaskCustomerImpl) behavior("customer")).onConstructResponse(messageCode(code), response);
+      ((BehaviorTaskCustomerImpl) behavior("customer")).onConstructResponse(messageCode(null, code), response);
       sent.add(response);
       leave(action);
     } else if (action instanceof SendJobActionProperty) {
@@ -198,8 +198,10 @@ public class TaskImpl {
     });
   }
 
-  private String messageCode(String name) {
-    for (TaskProviderProperty provider : definition.getTaskProviderPropertyList())
+  /** The code of a message by its name: of the given provider's messages, or of the customer's when there is none. */
+  private String messageCode(String providerName, String name) {
+    TaskProviderProperty provider = providerName == null ? null : definition.getTaskProvider(providerName);
+    if (provider != null)
       for (List<TaskProviderProperty.MessageProperty> list : providerMessages(provider))
         for (TaskProviderProperty.MessageProperty m : list) if (name.equals(m.getName()) || name.equals(m.getCode())) return m.getCode();
     if (definition instanceof ServiceDefinitionBase && ((ServiceDefinitionBase) definition).getCustomer() != null) {
@@ -236,7 +238,7 @@ public class TaskImpl {
 
   private void sendRequest(SendRequestActionProperty action) {
     String providerName = action.getProvider().getValue();
-    String code = messageCode(action.getRequest().getValue());
+    String code = messageCode(providerName, action.getRequest().getValue());
     BehaviorTaskImpl behavior = behavior(providerName);
     if (behavior instanceof BehaviorTaskProviderInternalImpl) {
       InsourcingRequest request = new InsourcingRequest();

@@ -81,6 +81,7 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
     initTaskProviderProperty49();
     initActivityPlaceProperty50();
     initActivityPlaceProperty51();
+    initActivityPlaceProperty52();
   }
 
   private void initShortcutProperty0() {
@@ -257,7 +258,7 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
     DelegationActionProperty delegationAction = new DelegationActionProperty();
     delegationAction.setHistory("Inspección iniciada (Sin Job)");
     delegationAction.setLabel("Inspeccionar sin Job e interna");
-    delegationAction.setGoto(new Ref("EsperandoPtic", "coordinacion.procesos.cori.Workmap", "coordinacion.procesos.cori.Workmap.EsperandoPtic"));
+    delegationAction.setGoto(new Ref("EnviarOticInterno", "coordinacion.procesos.cori.Workmap", "coordinacion.procesos.cori.Workmap.EnviarOticInterno"));
     delegationAction.setProvider(new Ref("ServicioInspeccionInterno", "coordinacion.procesos.cori.Workmap", "coordinacion.procesos.cori.Workmap.ServicioInspeccionInterno"));
     delegationAction.setCode("mhk6esa");
     place.setDelegationActionProperty(delegationAction);
@@ -745,6 +746,21 @@ public class $Definition$ extends ActivityDefinition implements HasBehaviour, Ha
     ActivityDefinition.ActivityPlaceProperty place = new ActivityDefinition.ActivityPlaceProperty();
     place.setCode("mwtjztq");
     place.setName("AbortarExpediente");
+    addPlace(place);
+  }
+
+  private void initActivityPlaceProperty52() {
+    ActivityDefinition.ActivityPlaceProperty place = new ActivityDefinition.ActivityPlaceProperty();
+    place.setCode("menotii");
+    place.setName("EnviarOticInterno");
+    SendRequestActionProperty sendRequestAction = new SendRequestActionProperty();
+    sendRequestAction.setLabel("Envío de Otic");
+    sendRequestAction.setHistory("Otic enviada");
+    sendRequestAction.setRequest(new Ref("Otic", "coordinacion.procesos.cori.Workmap", "coordinacion.procesos.cori.Workmap.ServicioInspeccionInterno.Otic"));
+    sendRequestAction.setGoto(new Ref("EsperandoPticInterna", "coordinacion.procesos.cori.Workmap", "coordinacion.procesos.cori.Workmap.EsperandoPticInterna"));
+    sendRequestAction.setProvider(new Ref("ServicioInspeccionInterno", "coordinacion.procesos.cori.Workmap", "coordinacion.procesos.cori.Workmap.ServicioInspeccionInterno"));
+    sendRequestAction.setCode("menotia");
+    place.setSendRequestActionProperty(sendRequestAction);
     addPlace(place);
   }
 

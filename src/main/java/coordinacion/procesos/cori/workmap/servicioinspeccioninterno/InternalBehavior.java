@@ -26,7 +26,7 @@ public class InternalBehavior extends BehaviorTaskProviderInternalImpl {
     Workmap tarea = this.getTask();
     
     tarea.addLog("Parte de trabajo","Parte de trabajo de inspección", null);
-    tarea.doUnlock(Lock.EsperandoPtic_ExitPtic);
+    tarea.doUnlock(Lock.EsperandoPticInterna_ExitPticInterna);
   }
 
   @Override

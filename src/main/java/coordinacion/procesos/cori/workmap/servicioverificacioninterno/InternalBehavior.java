@@ -18,6 +18,8 @@ public class InternalBehavior extends BehaviorTaskProviderInternalImpl {
     String content = new StringBuilder(String.valueOf(label)).append("Interna").toString();
   
     request.setContent(content);
+    request.attachString("idencargocv", tarea.getShEncargoCV().getId());
+    request.attachString("idincidencia", tarea.getShIncidencia().getId());
     tarea.addLog("Orden de trabajo", "Orden de trabajo de verificación", null);
     tarea.save();
   }
