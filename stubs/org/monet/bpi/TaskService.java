@@ -28,4 +28,7 @@ public class TaskService {
   }
 
   public static TaskImpl get(String id) { return tasks.get(id); }
+
+  /** Every task, in the order they were made. */
+  public static java.util.Collection<TaskImpl> getTasks() { return tasks.values(); }
 }

@@ -243,9 +243,7 @@ public class TaskImpl {
     if (behavior instanceof BehaviorTaskProviderInternalImpl) {
       InsourcingRequest request = new InsourcingRequest();
       ((BehaviorTaskProviderInternalImpl) behavior).onConstructRequest(code, request);
-      TaskImpl service = services.get(providerName);
-      ((BehaviorTaskCustomerImpl) service.behavior("customer")).onImportRequest(code, request);
-      service.resume();
+      services.get(providerName).receiveRequest(code, request);
     } else {
       ProviderRequest request = new ProviderRequest();
       ((BehaviorTaskProviderExternalImpl) behavior).onConstructRequest(code, request);
@@ -289,10 +287,12 @@ public class TaskImpl {
     if (place.getAction() == action) leave(action);
   }
 
-  /** A customer (an outside unit) sends the request that starts this service task. */
+  /** A customer's request: read by the customer's behaviour; the first starts the task, one that names a place takes it there. */
   public void receiveRequest(String code, CustomerRequest request) {
     ((BehaviorTaskCustomerImpl) behavior("customer")).onImportRequest(code, request);
     resume();
+    for (PropertyBase property : ((ServiceDefinitionBase) definition).getCustomer().getRequestList())
+      if (code.equals(property.getCode()) && ((ActionProperty) property).getGoto() != null && !finished) leave((ActionProperty) property);
   }
 
   public PlaceProperty getPlace() { return place; }

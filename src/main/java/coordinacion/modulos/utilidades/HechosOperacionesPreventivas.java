@@ -22,7 +22,7 @@ import org.monet.bpi.types.Term;
 
 /**
  * Hechos de las operaciones de un parte de trabajo preventivo validado: las operaciones de control
- * realizadas y las operaciones de revisión de cada trabajo, cada una en su cubo.
+ * que informa y las operaciones de revisión de cada trabajo, cada una en su cubo.
  */
 public class HechosOperacionesPreventivas {
 
@@ -55,7 +55,7 @@ public class HechosOperacionesPreventivas {
             SeccionTrabajos trabajo = (SeccionTrabajos) campoTrabajo;
             for (FieldComposite campoOperacion : trabajo.getSeccionOperacionesField().getAllFields()) {
                 SeccionOperaciones operacion = (SeccionOperaciones) campoOperacion;
-                if (!operacion.getRealizada() || operacion.getOperacion() == null) continue;
+                if (operacion.getOperacion() == null) continue;
                 OperacionesControlDimensionComponent componente = almacen.getOperacionesControl().insertComponent(operacion.getOperacion().getKey());
                 componente.setNombre(operacion.getOperacion(), padre(operacion.getOperacionPadre()));
                 componente.setUnidad(operacion.getUnidad());

@@ -124,7 +124,7 @@ public class Workmap extends org.monet.bpi.java.ServiceImpl {
 		coordinacion.incidencias.Incidencia incidencia = this
 				.ImportarIncidencia();
 
-		this.setFlag("tramitado", "true");
+		incidencia.setFlag("tramitado", "true");
 		String monet_condition_1 = this.getFlag("corregida");
 		boolean monet_condition_2 = !com.google.common.base.Objects.equal(
 				monet_condition_1, (new Object[1])[0]);

@@ -139,8 +139,8 @@ public class Importador extends ImporterImpl  {
           seccionOperacion.setUnidad(unidadLabel);
         }
       }
-      String observaciones = seccionTrabajos.getObservaciones();
-      trabajo.setObservaciones(observaciones);
+      String observaciones = trabajo.getObservaciones();
+      seccionTrabajos.setObservaciones(observaciones);
     }
     ficha.save();
     resultado.save();

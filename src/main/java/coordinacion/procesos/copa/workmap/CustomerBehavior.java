@@ -86,7 +86,7 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
       String ultima;
       ultima = seccionRespuesta.getUltima();
       String valor;
-      valor = tarea.getFlag("nobservaciones");
+      valor = ficha.getFlag("nobservaciones");
       boolean iguales = ultima.equals(valor);
       if (iguales) {
         String observaciones;
