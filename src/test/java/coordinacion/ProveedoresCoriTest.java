@@ -30,7 +30,7 @@ import org.monet.bpi.types.Term;
 public class ProveedoresCoriTest {
 
   @After
-  public void clearSetup() { System.clearProperty("TieneVerificacionExterna"); }
+  public void clearSetup() { new CoriTest().clearSetup(); }
 
   static Message enviado(Workmap cori, String etiqueta) {
     for (Message m : cori.getSent()) if (etiqueta.equals(m.getLabel())) return m;
@@ -109,5 +109,23 @@ public class ProveedoresCoriTest {
     assertFalse(((EncargoCV) noVerificada.getShEncargoCV()).getFicha().getResultado());
     assertEquals("Finalizar", noVerificada.getPlace().getName());
     assertEquals("Cerrado", CoriTest.expediente(noVerificada).getEstado().getLabel());
+  }
+
+  @Test
+  public void theInspectionProviderReportClosesTheExpediente() {
+    DashBoardIncidencias dashboard = new DashBoardIncidencias();
+    double inspeccionadas = dashboard.getIndicatorValue("IncidenciasInspeccionadas");
+    Incidencia incidencia = CoriTest.incidencia("OA-J13I");
+    incidencia.setFlag("corregida", "true");
+    Workmap cori = CoriTest.tramitar(incidencia, Map.of("TieneInspeccionExterna", "true"));
+    cori.chooseStop("StopInspeccionar");
+    cori.solveForm();
+    assertEquals("Inspeccionando", incidencia.getEstado().getLabel());
+    assertNotNull(enviado(cori, "ServicioInspeccion/otic").getDocument("otic", coordinacion.procesos.cori.documentos.Otic.class).getContent());
+    responder(cori, "ServicioInspeccion", "ptic", coordinacion.procesos.cori.documentos.Ptic.createNew(null), new coordinacion.procesos.cori.documentos.ptic.Schema(), true);
+    assertNotNull(enviado(cori, "ServicioInspeccion/terminar"));
+    assertEquals("Finalizar", cori.getPlace().getName());
+    assertEquals("Cerrada", incidencia.getEstado().getLabel());
+    assertEquals(inspeccionadas + 1, dashboard.getIndicatorValue("IncidenciasInspeccionadas"), 0);
   }
 }

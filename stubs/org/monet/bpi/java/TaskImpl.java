@@ -89,7 +89,7 @@ public class TaskImpl {
 
   public void abort() {
     onAbort();
-    if (!finished) finished = true;
+    finished = true;
   }
 
   // The hooks the host calls; the model overrides them
@@ -163,8 +163,9 @@ public class TaskImpl {
         : action instanceof DoorActionPropertyBase ? ((DoorActionPropertyBase) action).getExitList() : List.of();
     for (ActionProperty route : routes) {
       if (!stopOrExit.equals(route.getCode()) && !stopOrExit.equals(route.getName())) continue;
+      PlaceProperty at = place;
       if (action instanceof LineActionPropertyBase) onTakePlace(place.getCode(), action.getCode(), route.getCode());
-      leave(route);
+      if (place == at) leave(route);
       return true;
     }
     return false;
@@ -269,8 +270,9 @@ public class TaskImpl {
     ValidationResult validation = new ValidationResult();
     onValidateForm(place.getCode(), action.getCode(), form, validation);
     if (!validation.isValid()) return validation;
+    PlaceProperty at = place;
     onSolveAction(place.getCode(), action.getCode(), form);
-    leave(action);
+    if (place == at) leave(action);
     return validation;
   }
 
@@ -283,8 +285,9 @@ public class TaskImpl {
   public void finishJob(JobResponse response) {
     job.setResponse(response);
     ActionProperty action = place.getAction();
+    PlaceProperty at = place;
     onFinishedJobAction(place.getCode(), action.getCode(), response);
-    if (place.getAction() == action) leave(action);
+    if (place == at) leave(action);
   }
 
   /** A customer's request: read by the customer's behaviour; the first starts the task, one that names a place takes it there. */
