@@ -59,12 +59,7 @@ public class NodeService {
   }
 
   static Node make(DefinitionBase definition, Node parent) {
-    Node node;
-    try {
-      node = (Node) ((HasBehaviour) definition).getBehaviourClass().getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Node of " + definition.getName() + " cannot be made", e);
-    }
+    Node node = (Node) Instances.of(((HasBehaviour) definition).getBehaviourClass());
     node.id = String.valueOf(++lastId);
     node.definition = definition;
     node.owner = parent;

@@ -17,14 +17,10 @@ public class TaskService {
   public static <T extends TaskImpl> T create(Class<T> taskClass) {
     ProcessDefinitionBase definition = (ProcessDefinitionBase) Dictionary.getCurrentInstance().getDefinition(taskClass);
     if (definition == null) throw new IllegalArgumentException("No definition for " + taskClass.getName());
-    try {
-      T task = taskClass.getDeclaredConstructor().newInstance();
-      TaskImpl.bind(task, "t" + (++lastId), definition);
-      tasks.put(task.getId(), task);
-      return task;
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Task of " + definition.getName() + " cannot be made", e);
-    }
+    T task = Instances.of(taskClass);
+    TaskImpl.bind(task, "t" + (++lastId), definition);
+    tasks.put(task.getId(), task);
+    return task;
   }
 
   public static TaskImpl get(String id) { return tasks.get(id); }

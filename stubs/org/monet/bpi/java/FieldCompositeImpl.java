@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.monet.bpi.FieldComposite;
 import org.monet.bpi.Fields;
+import org.monet.bpi.Instances;
 import org.monet.bpi.Node;
 import org.monet.metamodel.CompositeFieldProperty;
 import org.monet.metamodel.FieldProperty;
@@ -20,15 +21,11 @@ public class FieldCompositeImpl implements FieldComposite {
   @SuppressWarnings("unchecked")
   public static FieldCompositeImpl make(Node node, Map<String, Object> parentValues, CompositeFieldProperty property) {
     Class<?> behaviour = property instanceof HasBehaviour ? ((HasBehaviour) property).getBehaviourClass() : FieldCompositeImpl.class;
-    try {
-      FieldCompositeImpl composite = (FieldCompositeImpl) behaviour.getDeclaredConstructor().newInstance();
-      composite.node = node;
-      composite.property = property;
-      composite.values = (Map<String, Object>) parentValues.computeIfAbsent(property.getCode(), k -> new LinkedHashMap<String, Object>());
-      return composite;
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Composite " + property.getName() + " cannot be made", e);
-    }
+    FieldCompositeImpl composite = (FieldCompositeImpl) Instances.of(behaviour);
+    composite.node = node;
+    composite.property = property;
+    composite.values = (Map<String, Object>) parentValues.computeIfAbsent(property.getCode(), k -> new LinkedHashMap<String, Object>());
+    return composite;
   }
 
   @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ package org.monet.bpi.java;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.monet.bpi.Instances;
 import org.monet.bpi.NodeService;
 import org.monet.bpi.types.Term;
 import org.monet.metamodel.AttributeProperty;
@@ -13,7 +14,6 @@ import org.monet.metamodel.IndexDefinition;
 import org.monet.metamodel.SetDefinitionBase;
 import org.monet.metamodel.TermProperty;
 import org.monet.metamodel.ThesaurusDefinition;
-import org.monet.metamodel.interfaces.HasBehaviour;
 import org.monet.metamodel.internal.Ref;
 
 /** A thesaurus: the terms its definition lists or, when self-generated, the entries of the index it names. */
@@ -21,11 +21,7 @@ public class SourceImpl {
 
   /** The thesaurus of the given definition name. */
   public static SourceImpl of(String name) {
-    try {
-      return (SourceImpl) ((HasBehaviour) Dictionary.getCurrentInstance().getDefinition(name)).getBehaviourClass().getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Thesaurus " + name + " cannot be made", e);
-    }
+    return (SourceImpl) Instances.ofBehaviour(name);
   }
 
   public ThesaurusDefinition getDefinition() {

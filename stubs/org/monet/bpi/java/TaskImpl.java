@@ -153,7 +153,7 @@ public class TaskImpl {
   }
 
   private void leave(ActionProperty action) {
-    if (action.getHistory() != null) history.add(action.getHistory());
+    if (action.getHistory() != null && !action.getHistory().isEmpty()) history.add(action.getHistory());
     if (action.getGoto() != null) _goto(action.getGoto().getValue(), null);
   }
 
