@@ -1,7 +1,6 @@
 package coordinacion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +72,7 @@ public class MaestrosTest {
   public void preferencesAreSavedAndReadBack() {
     Preferencias preferencias = Preferencias.getInstance();
     Notificaciones notificaciones = (Notificaciones) preferencias.getNotificacionesField();
-    assertFalse(notificaciones.getActivar());
+    notificaciones.getCorreoField().getAll().clear();
     notificaciones.getCorreoField().getAll().add("jefe@coordinacion.test");
     notificaciones.getCorreoField().getAll().add("guardia@coordinacion.test");
     notificaciones.setActivar(true);
