@@ -32,7 +32,7 @@ public class FieldSelect extends Field<Term> {
   static Term complete(SelectFieldPropertyBase property, Term value) {
     if (value == null || (value.getKey() != null && value.getLabel() != null)) return value;
     for (Term term : getTerms(property))
-      if ((value.getKey() != null && value.getKey().equals(term.getKey())) || (value.getKey() == null && term.getLabel().equals(value.getLabel())))
+      if ((value.getKey() != null && value.getKey().equals(term.getKey())) || (value.getKey() == null && java.util.Objects.equals(term.getLabel(), value.getLabel())))
         return term;
     return value;
   }

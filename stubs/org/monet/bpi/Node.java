@@ -1,10 +1,8 @@
 // Stand-in for the Monet platform, written from this model's calls; not Monet's code.
 package org.monet.bpi;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.monet.metamodel.DefinitionBase;
@@ -16,20 +14,17 @@ public abstract class Node {
   String id;
   DefinitionBase definition;
   Node owner;
-  Node parent;
   String label;
   User author;
   boolean locked;
   final Map<String, Object> values = new LinkedHashMap<>();
   final Map<String, String> flags = new HashMap<>();
   final Map<String, Node> childNodes = new LinkedHashMap<>();
-  final List<Node> items = new ArrayList<>();
 
   public String getId() { return id; }
   public DefinitionBase getDefinition() { return definition; }
   public String getDefinitionName() { return definition.getName(); }
   public Node getOwner() { return owner; }
-  public Node getParent() { return parent; }
   public String getLabel() { return label; }
   public void setLabel(String label) { this.label = label; }
   public User getAuthor() { return author; }
@@ -44,9 +39,6 @@ public abstract class Node {
   /** The child node of the given definition that this node contains. */
   public Node getChildNode(String definitionName) { return childNodes.get(definitionName); }
 
-  /** The nodes added to this one (the items of a collection, container or set). */
-  public List<Node> getItems() { return items; }
-
   public org.monet.bpi.types.Link toLink() { return new org.monet.bpi.types.Link(id, getLabel()); }
   public MonetLink toMonetLink() { return new MonetLink("node", id, getLabel()); }
   /** A link to the node; with edit, to its edition. */
@@ -54,7 +46,6 @@ public abstract class Node {
 
   boolean prototype;
   public boolean isPrototype() { return prototype; }
-  public void setPrototype(boolean prototype) { this.prototype = prototype; }
 
   final Map<String, org.monet.bpi.java.IndexEntryImpl> indexEntries = new HashMap<>();
   /** The node's entry in the index of the given name (written by its mappings on save). */

@@ -51,7 +51,7 @@ public class NodeService {
 
   public static Node get(String id) { return nodes.get(id); }
 
-  /** A new node of the given behaviour class, added to the parent. */
+  /** A new node of the given behaviour class, owned by the parent. */
   public static <T extends Node> T create(Class<T> behaviourClass, Node parent) {
     DefinitionBase definition = Dictionary.getCurrentInstance().getDefinition(behaviourClass);
     if (definition == null) throw new IllegalArgumentException("No definition for " + behaviourClass.getName());
@@ -63,7 +63,6 @@ public class NodeService {
     node.id = String.valueOf(++lastId);
     node.definition = definition;
     node.owner = parent;
-    node.parent = parent;
     node.author = currentUser;
     node.label = definition.getLabel();
     nodes.put(node.id, node);
@@ -74,7 +73,6 @@ public class NodeService {
       for (Ref ref : ((ContainerDefinitionBase) definition).getContain().getNode())
         node.childNodes.put(ref.getValue(), make(Dictionary.getCurrentInstance().getDefinition(ref.getValue()), node));
     node.constructor();
-    if (parent != null) parent.items.add(node);
     return node;
   }
 
@@ -140,9 +138,9 @@ public class NodeService {
   private static void map(Node node, String indexName) {
     IndexDefinition index = (IndexDefinition) Dictionary.getCurrentInstance().getDefinition(indexName);
     Node entryNode = node;
-    while (entryNode != null && !(entryNode.parent instanceof NodeSetImpl && holds(entryNode.parent, indexName))) entryNode = entryNode.owner;
+    while (entryNode != null && !(entryNode.owner instanceof NodeSetImpl && holds(entryNode.owner, indexName))) entryNode = entryNode.owner;
     NodeSetImpl set;
-    if (entryNode != null) set = (NodeSetImpl) entryNode.parent;
+    if (entryNode != null) set = (NodeSetImpl) entryNode.owner;
     else {
       set = null;
       for (DefinitionBase d : Dictionary.getCurrentInstance().getDefinitions())
