@@ -7,7 +7,6 @@ import java.util.List;
 import org.monet.bpi.java.SourceImpl;
 import org.monet.bpi.types.Term;
 import org.monet.metamodel.SelectFieldPropertyBase;
-import org.monet.metamodel.TermProperty;
 
 /** A select field: a term given by key or label alone is completed from the field's terms or its thesaurus. */
 public class FieldSelect extends Field<Term> {
@@ -17,16 +16,11 @@ public class FieldSelect extends Field<Term> {
   public static List<Term> getTerms(SelectFieldPropertyBase property) {
     List<Term> terms = new ArrayList<>();
     if (property.getTerms() != null)
-      for (TermProperty term : property.getTerms().getTermPropertyList()) add(term, terms);
+      SourceImpl.addTerms(property.getTerms().getTermPropertyList(), terms);
     if (property.getSource() != null) {
       terms.addAll(SourceImpl.of(property.getSource().getValue()).getTerms());
     }
     return terms;
-  }
-
-  private static void add(TermProperty property, List<Term> terms) {
-    terms.add(new Term(property.getKey(), property.getLabel()));
-    for (TermProperty child : property.getTermPropertyList()) add(child, terms);
   }
 
   static Term complete(SelectFieldPropertyBase property, Term value) {

@@ -37,7 +37,8 @@ public class SourceImpl {
     return terms;
   }
 
-  private static void addTerms(List<TermProperty> properties, List<Term> terms) {
+  /** Adds the terms of the given properties, each followed by the terms under it. */
+  public static void addTerms(List<TermProperty> properties, List<Term> terms) {
     for (TermProperty property : properties) {
       terms.add(new Term(property.getKey(), property.getLabel()));
       addTerms(property.getTermPropertyList(), terms);
