@@ -66,6 +66,7 @@ public class Inicio {
     orden.setFechaFinLimite(new Date(System.currentTimeMillis() + 7L * 24 * 3600 * 1000));
     cori.solveForm();
     System.out.println("Order " + ((EncargoCA) cori.getShEncargoCA()).getFicha().getCodigo() + " sent; task at " + cori.getPlace().getName());
+    System.out.println("Incidence " + incidencia.getCodigoIncidencia() + " assigned to " + incidencia.getUnidad());
     for (String linea : cori.getHistory()) System.out.println("  - " + linea);
   }
 }

@@ -56,7 +56,8 @@ public class ProcesosTest {
         + "<FechaRealizacion>2026-12-01T10:00:00</FechaRealizacion><Responsable key='r1' label='Pedro'/>"
         + "<Trabajos><Trabajos><idExtranjeraObjeto>" + idObjeto + "</idExtranjeraObjeto><Observaciones>Anclajes flojos</Observaciones>"
         + "<OpRevisionRealizadas><OpRevisionRealizadas><Operacion key='or1' label='Revisión de anclajes'/></OpRevisionRealizadas></OpRevisionRealizadas>"
-        + "<Operaciones><Operaciones><Operacion key='oc1' label='Holgura'/><Valor>2,5</Valor><Unidad key='mm' label='mm'/></Operaciones></Operaciones>"
+        + "<Operaciones><Operaciones><Operacion key='oc1' label='Holgura'/><Valor>2,5</Valor><Unidad key='mm' label='mm'/></Operaciones>"
+        + "<Operaciones><Operacion key='oc2' label='Par de apriete'/><Valor>4,5</Valor><Unidad key='nm' label='Nm'/></Operaciones></Operaciones>"
         + "</Trabajos></Trabajos></schema>";
   }
 
@@ -128,7 +129,8 @@ public class ProcesosTest {
     Message respuesta = IncidenciasTest.last(copa.getSent());
     assertEquals("Conforme", respuesta.getString("observaciones"));
     assertEquals("false", respuesta.getString("novalidado"));
-    assertEquals(control + 1, dashboard.getIndicatorValue("OperacionesControl"), 0);
+    assertEquals(control + 2, dashboard.getIndicatorValue("OperacionesControl"), 0);
+    assertEquals(3.5, dashboard.getIndicatorValue("OperacionesControlPredictivas"), 0);
     assertEquals(revision + 1, dashboard.getIndicatorValue("OperacionesRevision"), 0);
     assertEquals("ConfirmarObservaciones", copa.getPlace().getName());
     copa.receiveRequest("terminar", new CustomerRequest());
@@ -137,7 +139,7 @@ public class ProcesosTest {
     coordinacion.procesos.copa.Workmap rechazada = recibirPtap();
     revisar(rechazada, "Falta la firma", true);
     assertEquals("true", IncidenciasTest.last(rechazada.getSent()).getString("novalidado"));
-    assertEquals(control + 1, dashboard.getIndicatorValue("OperacionesControl"), 0);
+    assertEquals(control + 2, dashboard.getIndicatorValue("OperacionesControl"), 0);
 
     coordinacion.procesos.copa.Workmap abortada = recibirPtap();
     abortada.abort();

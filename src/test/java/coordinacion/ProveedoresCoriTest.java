@@ -67,6 +67,8 @@ public class ProveedoresCoriTest {
     assertTrue(otac.getContent().contains("Coordinación de mantenimiento"));
     assertEquals(cori.getLabel() + " A-1", orden.getString("label"));
     assertEquals("Corrigiendo", incidencia.getEstado().getLabel());
+    assertEquals("Jardinería Atlántica", incidencia.getUnidad());
+    assertNotNull(coordinacion.modulos.proveedores.Coleccion.getInstance().getFirst(coordinacion.modulos.proveedores.coleccion.Index.Nombre.Eq("Jardinería Atlántica")));
 
     responder(cori, "ServicioActuacion", "ptac", Ptac.createNew(null), new coordinacion.procesos.cori.documentos.ptac.Schema(), true);
     coordinacion.procesos.cori.encargos.encargoca.Ficha ficha = ((EncargoCA) cori.getShEncargoCA()).getFicha();

@@ -26,7 +26,7 @@ public class DashboardDefinition extends DefinitionBase {
       private PrimaryProperty primary;
 
       public static class PrimaryProperty {
-        public enum OperatorEnumeration { COUNT, SUM, AVERAGE }
+        public enum OperatorEnumeration { COUNT, AVERAGE }
         public enum InterpolationEnumeration { LEFT, RIGHT }
         private Ref metric;
         private OperatorEnumeration operator;

@@ -7,16 +7,25 @@ import org.monet.metamodel.Dictionary;
 /** A dashboard: its indicators over the datastore its definition uses. */
 public class DashboardImpl {
 
-  /** The value of the named indicator: the count of the facts of the cube its metric belongs to. */
+  /** The value of the named indicator over the facts of its metric's cube: their count, or the mean of the metric's measure. */
   public double getIndicatorValue(String indicatorName) {
     DashboardDefinition definition = (DashboardDefinition) Dictionary.getCurrentInstance().getDefinition(getClass());
-    DashboardDefinition.IndicatorProperty indicator = definition.getIndicator(indicatorName);
-    String metric = indicator.getLevel().getPrimary().getMetric().getQualifiedName();
+    DashboardDefinition.IndicatorProperty.LevelProperty.PrimaryProperty primary = definition.getIndicator(indicatorName).getLevel().getPrimary();
+    String metric = primary.getMetric().getQualifiedName();
     String cubeName = metric.substring(0, metric.lastIndexOf('.'));
     String datastoreName = definition.getUse().getValue();
     DatastoreImpl datastore = DatastoreImpl.load(
         ((org.monet.metamodel.interfaces.HasBehaviour) Dictionary.getCurrentInstance().getDefinition(datastoreName)).getBehaviourClass().asSubclass(DatastoreImpl.class), datastoreName);
     CubeImpl cube = datastore.getCube(cubeName.substring(cubeName.lastIndexOf('.') + 1));
-    return cube == null ? 0 : cube.getFacts().size();
+    if (cube == null) return 0;
+    if (primary.getOperator() == DashboardDefinition.IndicatorProperty.LevelProperty.PrimaryProperty.OperatorEnumeration.COUNT) return cube.getFacts().size();
+    String code = datastore.getMetricCode(cubeName.substring(cubeName.lastIndexOf('.') + 1), metric.substring(metric.lastIndexOf('.') + 1));
+    double sum = 0;
+    int count = 0;
+    for (CubeFactImpl fact : cube.getFacts()) {
+      Double value = fact.getMeasure(code);
+      if (value != null) { sum += value; count++; }
+    }
+    return count == 0 ? 0 : sum / count;
   }
 }

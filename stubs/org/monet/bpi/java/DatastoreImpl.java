@@ -54,4 +54,12 @@ public class DatastoreImpl {
     for (var cube : definition.getCubeList()) if (cube.getName().equals(name)) return (CubeImpl) parts.get(cube.getCode());
     return null;
   }
+
+  /** The code of the named metric of the named cube. */
+  String getMetricCode(String cubeName, String metricName) {
+    for (var cube : definition.getCubeList())
+      if (cube.getName().equals(cubeName))
+        for (var metric : cube.getMetricList()) if (metric.getName().equals(metricName)) return metric.getCode();
+    throw new IllegalArgumentException("No metric " + metricName + " in " + cubeName);
+  }
 }

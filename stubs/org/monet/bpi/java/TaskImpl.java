@@ -180,19 +180,13 @@ public class TaskImpl {
     return ((org.monet.metamodel.interfaces.HasBehaviour) Dictionary.getCurrentInstance().getDefinition(definitionName)).getBehaviourClass();
   }
 
-  /** The sub-behaviour of the customer ("customer") or of a provider (by its name), made once. */
+  /** The sub-behaviour of the customer ("customer") or of a provider (by its name, internal or external as its definition says), made once. */
   BehaviorTaskImpl behavior(String name) {
-    return behaviors.computeIfAbsent(name, k -> {
-      Class<?> c = definition.getSubBehaviorClass(name);
-      if (c == null) {
-        TaskProviderProperty provider = definition.getTaskProvider(name);
-        String pkg = getClass().getPackageName() + "." + getClass().getSimpleName().toLowerCase() + "." + name.toLowerCase() + ".";
-        try {
-          c = Class.forName(pkg + (provider != null && provider.getInternal() != null ? "InternalBehavior" : "ExternalBehavior"));
-        } catch (ClassNotFoundException e) {
-          throw new IllegalStateException("No behaviour for " + name + " in " + definition.getName(), e);
-        }
-      }
+    TaskProviderProperty provider = definition.getTaskProvider(name);
+    String key = provider == null ? name : (provider.getInternal() != null ? "internal" : "external") + name;
+    return behaviors.computeIfAbsent(key, k -> {
+      Class<?> c = definition.getSubBehaviorClass(key);
+      if (c == null) throw new IllegalStateException("No behaviour for " + key + " in " + definition.getName());
       BehaviorTaskImpl behavior = (BehaviorTaskImpl) Instances.of(c);
       behavior.task = this;
       return behavior;
@@ -225,10 +219,9 @@ public class TaskImpl {
     String providerName = action.getProvider().getValue();
     TaskProviderProperty provider = definition.getTaskProvider(providerName);
     onSelectDelegationRole(p, a, new RoleChooser());
-    boolean[] cancelled = {false};
-    DelegationSetup setup = form instanceof DelegationSetup ? (DelegationSetup) form : () -> cancelled[0] = true;
-    onSetupDelegation(p, a, setup);
-    onSetupDelegationComplete(p, a, provider.getRole() == null ? providerName : provider.getRole().getValue(), new Date(), new Date(), "", false);
+    onSetupDelegation(p, a, form instanceof DelegationSetup ? (DelegationSetup) form : () -> {});
+    String role = provider.getRole().getValue();
+    onSetupDelegationComplete(p, a, Setup.getVariable(role.substring(role.lastIndexOf('.') + 1)), new Date(), new Date(), "", false);
     if (provider.getInternal() != null) {
       TaskImpl service = TaskService.create(behaviourClass(provider.getInternal().getService().getValue()).asSubclass(TaskImpl.class));
       service.requester = this;
