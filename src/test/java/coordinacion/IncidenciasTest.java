@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.monet.bpi.ClientService;
+import org.monet.bpi.FieldText;
 import org.monet.bpi.NodeService;
 import org.monet.bpi.User;
 import org.monet.bpi.java.IndexEntryImpl;
@@ -190,15 +191,15 @@ public class IncidenciasTest {
     proveedor.getFichaProveedor().setEmpresa("Mantenimientos Canarios");
     proveedor.getFichaProveedor().setTelefono("928000000");
     proveedor.getFichaProveedor().save();
-    Contacto contacto = Contacto.createNew(proveedor.getColeccion());
-    contacto.setNombre("Luis");
+    Contacto contacto = NodeService.create(Contacto.class, proveedor.getColeccion());
+    contacto.<FieldText>getField("Contacto", "Nombre").set("Luis");
     contacto.save();
-    Contacto sinNombre = Contacto.createNew(proveedor.getColeccion());
+    Contacto sinNombre = NodeService.create(Contacto.class, proveedor.getColeccion());
     sinNombre.save();
 
     assertEquals("Mantenimientos Canarios", coordinacion.proveedores.Coleccion.getInstance()
         .getFirst(coordinacion.proveedores.coleccion.Index.Telefono.Eq("928000000")).getEmpresa());
-    assertEquals("Luis", contacto.getIndex().getNombre());
+    assertEquals("Luis", contacto.<IndexEntryImpl>getIndexEntry("coordinacion.proveedores.contactos.Coleccion.Index").getAttribute("mci3nom"));
     assertEquals("Luis", contacto.getLabel());
     assertEquals("nombre contacto", sinNombre.getLabel());
   }

@@ -52,9 +52,21 @@ public class InternosCoriTest {
     assertSame(incidencia, verificacion.getShIncidencia());
     assertEquals(cori.getLabel() + "Interna", verificacion.getLabel());
     resolverServicio(verificacion, "StopResultadoVerificacion", "Comprobado in situ");
+    verificacion.chooseStop("Verificada");
     assertTrue(verificacion.isFinished());
     assertEquals("Comprobado in situ", ((EncargoCV) cori.getShEncargoCV()).getFicha().getObservacionesResultado());
+    assertTrue(((EncargoCV) cori.getShEncargoCV()).getFicha().getResultado());
     assertEquals("ConfiguracionIniciarActuacion", cori.getPlace().getName());
+
+    Workmap noVerificada = CoriTest.tramitar(CoriTest.incidencia("OA-J14N"), INTERNO);
+    noVerificada.chooseStop("StopVerificar");
+    noVerificada.solveForm();
+    TaskImpl servicio = noVerificada.getService("ServicioVerificacionInterno");
+    resolverServicio(servicio, "StopResultadoVerificacion", "No se aprecia");
+    servicio.chooseStop("NoVerificada");
+    assertFalse(((EncargoCV) noVerificada.getShEncargoCV()).getFicha().getResultado());
+    assertEquals("Finalizar", noVerificada.getPlace().getName());
+    assertEquals("Cerrado", CoriTest.expediente(noVerificada).getEstado().getLabel());
 
     Incidencia corregida = CoriTest.incidencia("OA-J14I");
     corregida.setFlag("corregida", "true");

@@ -4,8 +4,6 @@ import coordinacion.Expedientes;
 import coordinacion.incidencias.Incidencia;
 import coordinacion.modulos.asistentes.ConfigurarEncargoCorrectivo;
 import coordinacion.modulos.utilidades.Utilidad;
-import coordinacion.procesos.cori.encargos.Coleccion;
-import coordinacion.procesos.cori.encargos.EncargoCA;
 import coordinacion.procesos.cori.encargos.EncargoCI;
 import coordinacion.procesos.cori.encargos.EncargoCV;
 import coordinacion.procesos.cori.expediente.FichaExpedienteCorrectivo;
@@ -13,7 +11,6 @@ import coordinacion.procesos.cori.workmap.Place;
 
 import org.monet.bpi.BusinessUnit;
 import org.monet.bpi.JobResponse;
-import org.monet.bpi.Node;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.Term;
 
@@ -45,38 +42,21 @@ public class AnexoWorkmap {
 	}
 
 	/**
-	 * Crea el encargo que indica el contador de la tarea (codigoEV, codigoEA o codigoEI) y rellena
+	 * Crea el encargo de inspección con el código siguiente del contador de la tarea y rellena
 	 * su ficha con los datos del formulario y del expediente.
 	 */
 	public static void solveConfiguracionEncargo(Workmap tarea, String contador, ConfigurarEncargoCorrectivo f) {
 		Expediente expediente = tarea.getTarget();
-		Coleccion coleccion = expediente.getColeccion();
 		FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
-		Node encargo;
-		coordinacion.modulos.encargos.encargo.Ficha fichaEncargo;
-		String tipo;
-		if (contador.equals("codigoEV")) {
-			encargo = EncargoCV.createNew(coleccion);
-			fichaEncargo = ((EncargoCV) encargo).getFicha();
-			tipo = " V-";
-			tarea.setShEncargoCV(encargo);
-		} else if (contador.equals("codigoEA")) {
-			encargo = EncargoCA.createNew(coleccion);
-			fichaEncargo = ((EncargoCA) encargo).getFicha();
-			tipo = " A-";
-			tarea.setShEncargoCA(encargo);
-		} else {
-			encargo = EncargoCI.createNew(coleccion);
-			fichaEncargo = ((EncargoCI) encargo).getFicha();
-			tipo = " I-";
-			tarea.setShEncargoCI(encargo);
-		}
+		EncargoCI encargo = EncargoCI.createNew(expediente.getColeccion());
+		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = encargo.getFicha();
+		tarea.setShEncargoCI(encargo);
 		int codigo = 1;
 		if (tarea.getFlag(contador) != null) {
 			codigo = Integer.parseInt(tarea.getFlag(contador)) + 1;
 		}
 		tarea.setFlag(contador, String.valueOf(codigo));
-		fichaEncargo.setCodigo(fichaExpediente.getCodigo() + tipo + codigo);
+		fichaEncargo.setCodigo(fichaExpediente.getCodigo() + " I-" + codigo);
 		fichaEncargo.setFechaInicio(f.getFechaInicio());
 		fichaEncargo.setFechaFinLimite(f.getFechaFinLimite());
 		fichaEncargo.setObservaciones(f.getObservaciones());

@@ -108,7 +108,7 @@ public class $Definition$ extends ServiceDefinition implements HasBehaviour, Has
 		EditionActionProperty editionActionResultado = new EditionActionProperty();
 		editionActionResultado.setHistory("Resultados de la verificación completados");
 		editionActionResultado.setLabel("Resultados de la verificación");
-		editionActionResultado.setGoto(new org.monet.metamodel.internal.Ref("Finalizado", "coordinacion.procesos.cori.actividades.VerificacionInterna", "coordinacion.procesos.cori.actividades.VerificacionInterna.Finalizado"));
+		editionActionResultado.setGoto(new org.monet.metamodel.internal.Ref("ResueltoVerificacionInterna", "coordinacion.procesos.cori.actividades.VerificacionInterna", "coordinacion.procesos.cori.actividades.VerificacionInterna.ResueltoVerificacionInterna"));
 		editionActionResultado.setCode("mksydga");
 		EditionActionProperty.UseProperty editionActionResultadoUse = new EditionActionProperty.UseProperty();
 		editionActionResultadoUse.setForm(new org.monet.metamodel.internal.Ref("coordinacion.modulos.asistentes.FormResultado"));

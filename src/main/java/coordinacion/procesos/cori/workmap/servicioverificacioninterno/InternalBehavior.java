@@ -1,6 +1,7 @@
 package coordinacion.procesos.cori.workmap.servicioverificacioninterno;
 
 import coordinacion.procesos.cori.Workmap;
+import coordinacion.procesos.cori.encargos.EncargoCV;
 import coordinacion.procesos.cori.workmap.Lock;
 
 import org.monet.bpi.InsourcingRequest;
@@ -27,7 +28,8 @@ public class InternalBehavior extends BehaviorTaskProviderInternalImpl {
   public void onTerminate() {
     Workmap tarea = this.getTask();
     tarea.addLog("Parte de trabajo", "Parte de trabajo de verificación", null);
-    tarea.doUnlock(Lock.EsperandoPtvInterna_ExitPtvInterna);
+    boolean verificado = ((EncargoCV) tarea.getShEncargoCV()).getFicha().getResultado();
+    tarea.doUnlock(verificado ? Lock.EsperandoPtvInterna_ExitPtvInterna : Lock.EsperandoPtvInterna_ExitPtvNoVerificadoInterna);
   }
   public void onConstructRequest(String processInstanceName, InsourcingRequest request) {
     switch (processInstanceName.hashCode()){
