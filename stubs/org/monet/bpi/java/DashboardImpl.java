@@ -12,14 +12,15 @@ public class DashboardImpl {
     DashboardDefinition definition = (DashboardDefinition) Dictionary.getCurrentInstance().getDefinition(getClass());
     DashboardDefinition.IndicatorProperty.LevelProperty.PrimaryProperty primary = definition.getIndicator(indicatorName).getLevel().getPrimary();
     String metric = primary.getMetric().getQualifiedName();
-    String cubeName = metric.substring(0, metric.lastIndexOf('.'));
+    String cubePath = metric.substring(0, metric.lastIndexOf('.'));
+    String cubeName = cubePath.substring(cubePath.lastIndexOf('.') + 1);
     String datastoreName = definition.getUse().getValue();
     DatastoreImpl datastore = DatastoreImpl.load(
         ((org.monet.metamodel.interfaces.HasBehaviour) Dictionary.getCurrentInstance().getDefinition(datastoreName)).getBehaviourClass().asSubclass(DatastoreImpl.class), datastoreName);
-    CubeImpl cube = datastore.getCube(cubeName.substring(cubeName.lastIndexOf('.') + 1));
+    CubeImpl cube = datastore.getCube(cubeName);
     if (cube == null) return 0;
     if (primary.getOperator() == DashboardDefinition.IndicatorProperty.LevelProperty.PrimaryProperty.OperatorEnumeration.COUNT) return cube.getFacts().size();
-    String code = datastore.getMetricCode(cubeName.substring(cubeName.lastIndexOf('.') + 1), metric.substring(metric.lastIndexOf('.') + 1));
+    String code = datastore.getMetricCode(cubeName, primary.getMetric().getValue());
     double sum = 0;
     int count = 0;
     for (CubeFactImpl fact : cube.getFacts()) {

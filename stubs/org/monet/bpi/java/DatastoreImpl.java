@@ -51,15 +51,18 @@ public class DatastoreImpl {
 
   /** The cube of the given name, null when the datastore has made none of it yet. */
   public CubeImpl getCube(String name) {
-    for (var cube : definition.getCubeList()) if (cube.getName().equals(name)) return (CubeImpl) parts.get(cube.getCode());
-    return null;
+    var cube = cubeDefinition(name);
+    return cube == null ? null : (CubeImpl) parts.get(cube.getCode());
   }
 
   /** The code of the named metric of the named cube. */
   String getMetricCode(String cubeName, String metricName) {
-    for (var cube : definition.getCubeList())
-      if (cube.getName().equals(cubeName))
-        for (var metric : cube.getMetricList()) if (metric.getName().equals(metricName)) return metric.getCode();
+    for (var metric : cubeDefinition(cubeName).getMetricList()) if (metric.getName().equals(metricName)) return metric.getCode();
     throw new IllegalArgumentException("No metric " + metricName + " in " + cubeName);
+  }
+
+  private DatastoreDefinition.CubeProperty cubeDefinition(String name) {
+    for (var cube : definition.getCubeList()) if (cube.getName().equals(name)) return cube;
+    return null;
   }
 }
