@@ -36,9 +36,7 @@ public class Workmap extends org.monet.bpi.java.ServiceImpl {
 	/* Action methods */
 
 	public coordinacion.incidencias.Incidencia ImportarIncidencia() {
-		org.monet.bpi.Node monet_data_1;
-		monet_data_1 = this.getShNi();
-		coordinacion.procesos.ani.Ni ni = (coordinacion.procesos.ani.Ni) monet_data_1;
+		coordinacion.procesos.ani.Ni ni = (coordinacion.procesos.ani.Ni) this.getShNi();
 		coordinacion.incidencias.Coleccion coleccion = coordinacion.incidencias.Coleccion
 				.getInstance();
 		coordinacion.incidencias.Incidencia incidencia = coordinacion.incidencias.Incidencia
@@ -54,16 +52,9 @@ public class Workmap extends org.monet.bpi.java.ServiceImpl {
 			coordinacion.incidencias.Incidencia incidencia) {
 		coordinacion.procesos.cori.Workmap cori = coordinacion.procesos.cori.Workmap
 				.createNew();
-		String monet_condition_1;
-		monet_condition_1 = this.getFlag("corregida");
-		if (!com.google.common.base.Objects.equal(monet_condition_1,
-				(new Object[1])[0])) {
-			String monet_data_2;
-			monet_data_2 = this.getFlag("corregida");
-			cori.setFlag("corregida", monet_data_2);
-			org.monet.bpi.Node monet_data_3;
-			monet_data_3 = this.getShParte();
-			cori.setShParteIncidenciaCorregida(monet_data_3);
+		if (this.getFlag("corregida") != null) {
+			cori.setFlag("corregida", this.getFlag("corregida"));
+			cori.setShParteIncidenciaCorregida(this.getShParte());
 		}
 		cori.setShIncidencia(incidencia);
 		cori.save();
@@ -99,10 +90,7 @@ public class Workmap extends org.monet.bpi.java.ServiceImpl {
 
 	private void onArrive0() {
 
-		String monet_condition_1 = this.getFlag("corregida");
-		boolean monet_condition_2 = !com.google.common.base.Objects.equal(
-				monet_condition_1, (new Object[1])[0]);
-		if (monet_condition_2) {
+		if (this.getFlag("corregida") != null) {
 			{
 				String esCorregida = this.getFlag("corregida");
 				esCorregida = esCorregida.replaceAll("[\n\r]", "");
@@ -125,14 +113,9 @@ public class Workmap extends org.monet.bpi.java.ServiceImpl {
 				.ImportarIncidencia();
 
 		incidencia.setFlag("tramitado", "true");
-		String monet_condition_1 = this.getFlag("corregida");
-		boolean monet_condition_2 = !com.google.common.base.Objects.equal(
-				monet_condition_1, (new Object[1])[0]);
-		if (monet_condition_2) {
+		if (this.getFlag("corregida") != null) {
 			{
-				String monet_data_3;
-				monet_data_3 = this.getFlag("corregida");
-				incidencia.setFlag("corregida", monet_data_3);
+				incidencia.setFlag("corregida", this.getFlag("corregida"));
 			}
 		}
 		this.tramitarIncidencia(incidencia);
@@ -144,14 +127,9 @@ public class Workmap extends org.monet.bpi.java.ServiceImpl {
 	private void onArrive2() {
 		coordinacion.incidencias.Incidencia incidencia = this
 				.ImportarIncidencia();
-		String monet_condition_1 = this.getFlag("corregida");
-		boolean monet_condition_2 = !com.google.common.base.Objects.equal(
-				monet_condition_1, (new Object[1])[0]);
-		if (monet_condition_2) {
+		if (this.getFlag("corregida") != null) {
 			{
-				String monet_data_3;
-				monet_data_3 = this.getFlag("corregida");
-				incidencia.setFlag("corregida", monet_data_3);
+				incidencia.setFlag("corregida", this.getFlag("corregida"));
 			}
 		}
 		incidencia.setFlag("cerrada", "cerrada");
