@@ -190,11 +190,11 @@ public class Workmap extends ActivityImpl {
  */
 	private void onSolve3(ConfigurarEncargoCorrectivo f)
 	{
-		Expediente expediente = (Expediente) this.getTarget();
-		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCV encargo = (EncargoCV) EncargoCV.createNew(coleccion);
-		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
-		Ficha fichaEncargo = (Ficha) encargo.getFicha();
+		Expediente expediente = this.getTarget();
+		Coleccion coleccion = expediente.getColeccion();
+		EncargoCV encargo = EncargoCV.createNew(coleccion);
+		FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
+		Ficha fichaEncargo = encargo.getFicha();
 		int codigo = 0;
 		String flagCodigo = this.getFlag("codigoEV") ;
 		boolean tieneCodigo = !Objects.equal(flagCodigo, null);
@@ -206,19 +206,19 @@ public class Workmap extends ActivityImpl {
 			codigo = 1;
 		}
 		this.setFlag("codigoEV", String.valueOf(codigo));
-		String codigoExpediente = (String) fichaExpediente.getCodigo();
+		String codigoExpediente = fichaExpediente.getCodigo();
 		String _codigo = ((codigoExpediente + " V-") + Integer.valueOf(codigo));
 		fichaEncargo.setCodigo(_codigo);
-		Date fechaInicio = (Date) f.getFechaInicio();
+		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
-		Date fechaFinLimite = (Date) f.getFechaFinLimite();
+		Date fechaFinLimite = f.getFechaFinLimite();
 		fichaEncargo.setFechaFinLimite(fechaFinLimite);
-		String observaciones = (String) f.getObservaciones();
+		String observaciones = f.getObservaciones();
 		fichaEncargo.setObservaciones(observaciones);
-		Term prioridad = (Term) fichaExpediente.getPrioridad();
+		Term prioridad = fichaExpediente.getPrioridad();
 		fichaEncargo.setPrioridad(prioridad);
-		FieldMultiple<FieldFile, File> adjuntosField = (FieldMultiple<FieldFile, File>) fichaEncargo.getAdjuntosField();
-		ArrayList<File> adjuntos = (ArrayList<File>) f.getAdjuntos();
+		FieldMultiple<FieldFile, File> adjuntosField = fichaEncargo.getAdjuntosField();
+		ArrayList<File> adjuntos = f.getAdjuntos();
 		adjuntosField.addNewAll(adjuntos);
 		fichaEncargo.save();
 		this.setShEncargoCV(encargo);
@@ -234,7 +234,7 @@ public class Workmap extends ActivityImpl {
 	{
 		EncargoCV encargo = (EncargoCV) this.getShEncargoCV();
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
-		Ficha ficha = (Ficha) encargo.getFicha();
+		Ficha ficha = encargo.getFicha();
 		AnexoWorkmap.setupComplete(incidencia, providerLabel, ficha);
 	}
 
@@ -297,7 +297,7 @@ public class Workmap extends ActivityImpl {
 	{
 		EncargoCI encargo = (EncargoCI) this.getShEncargoCI();
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
-		coordinacion.procesos.cori.encargos.encargoci.Ficha ficha = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
+		coordinacion.procesos.cori.encargos.encargoci.Ficha ficha = encargo.getFicha();
 		AnexoWorkmap.setupComplete(incidencia, providerLabel, ficha);
 	}
 
@@ -305,24 +305,24 @@ public class Workmap extends ActivityImpl {
 	{
 		String label = (String) this.getLabel();
 		msg.setLabel(("Verificar " + label));
-		Expediente expediente = (Expediente) this.getTarget();
+		Expediente expediente = this.getTarget();
 
-		Coleccion coleccion = (Coleccion) expediente.getColeccion();
+		Coleccion coleccion = expediente.getColeccion();
 
-		EncargoCV encargo = (EncargoCV) EncargoCV.createNew(coleccion);
+		EncargoCV encargo = EncargoCV.createNew(coleccion);
 		this.setShEncargoCV(encargo);
 		this.save();
-		Ficha fichaEncargo = (Ficha) encargo.getFicha();
+		Ficha fichaEncargo = encargo.getFicha();
 
-		ExporterScope exportador = (ExporterScope) Exportador.doExportOf(fichaEncargo);
-		Otv orden = (Otv) exportador.toNewDocument();
+		ExporterScope exportador = Exportador.doExportOf(fichaEncargo);
+		Otv orden = exportador.toNewDocument();
 		// Estado verificando
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
 		Term estado = new Term(null, "Verificando");
 		AnexoWorkmap.cambiarEstadoIncidencia(incidencia, estado);
 
 		orden.consolidate();
-		Date fecha = (Date) new Date();
+		Date fecha = new Date();
 		fichaEncargo.setFechaEnvioOT(fecha);
 		Link link = (Link) orden.toLink();
 		fichaEncargo.setOt(link);
@@ -345,10 +345,10 @@ public class Workmap extends ActivityImpl {
 	private void onFinished13(JobResponse msg)
 	{
 		EncargoCV encargo = (EncargoCV) this.getShEncargoCV();
-		boolean verificado = (boolean) AnexoWorkmap.verificarInternaJob(encargo, msg);
-		Ficha ficha = (Ficha) encargo.getFicha();
+		boolean verificado = AnexoWorkmap.verificarInternaJob(encargo, msg);
+		Ficha ficha = encargo.getFicha();
 		coordinacion.procesos.cori.documentos.ptv.exportador.ExporterScope exportador = coordinacion.procesos.cori.documentos.ptv.Exportador.doExportOf(ficha);
-		Ptv parteInterno = (Ptv) exportador.toNewDocument();
+		Ptv parteInterno = exportador.toNewDocument();
 
 		parteInterno.consolidate();
 
@@ -365,8 +365,8 @@ public class Workmap extends ActivityImpl {
 			Term estado = new Term(null, "Verificada");
 			AnexoWorkmap.cambiarEstadoIncidencia(incidencia, estado);
 			Incidencia hecho_Incidencia = (Incidencia) this.getShIncidencia();
-			Ficha fichaFin = (Ficha) encargo.getFicha();
-			Date fecha = (Date) fichaFin.getFechaFinReal();
+			Ficha fichaFin = encargo.getFicha();
+			Date fecha = fichaFin.getFechaFinReal();
 			HechosIncidencia.hechoIncidenciaVerificada(hecho_Incidencia, fecha);
 		}
 		Post post = (Post) Post.createRequest();
@@ -394,11 +394,11 @@ public class Workmap extends ActivityImpl {
  */
 	private void onSolve15(ConfigurarEncargoCorrectivo f)
 	{
-		Expediente expediente = (Expediente) this.getTarget();
-		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCV encargo = (EncargoCV) EncargoCV.createNew(coleccion);
-		Ficha fichaEncargo = (Ficha) encargo.getFicha();
-		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
+		Expediente expediente = this.getTarget();
+		Coleccion coleccion = expediente.getColeccion();
+		EncargoCV encargo = EncargoCV.createNew(coleccion);
+		Ficha fichaEncargo = encargo.getFicha();
+		FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
 		int codigo = 0;
 		String flagCodigo = this.getFlag("codigoEV") ;
 		boolean tieneCodigo = !Objects.equal(flagCodigo, null);
@@ -410,19 +410,19 @@ public class Workmap extends ActivityImpl {
 			codigo = 1;
 		}
 		this.setFlag("codigoEV", String.valueOf(codigo));
-		String codigoExpediente = (String) fichaExpediente.getCodigo();
+		String codigoExpediente = fichaExpediente.getCodigo();
 		String _codigo = ((codigoExpediente + " V-") + Integer.valueOf(codigo));
 		fichaEncargo.setCodigo(_codigo);
-		Date fechaInicio = (Date) f.getFechaInicio();
+		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
-		Date fechaFinLimite = (Date) f.getFechaFinLimite();
+		Date fechaFinLimite = f.getFechaFinLimite();
 		fichaEncargo.setFechaFinLimite(fechaFinLimite);
-		String observaciones = (String) f.getObservaciones();
+		String observaciones = f.getObservaciones();
 		fichaEncargo.setObservaciones(observaciones);
-		FieldMultiple<FieldFile, File> adjuntosField = (FieldMultiple<FieldFile, File>) fichaEncargo.getAdjuntosField();
-		ArrayList<File> adjuntos = (ArrayList<File>) f.getAdjuntos();
+		FieldMultiple<FieldFile, File> adjuntosField = fichaEncargo.getAdjuntosField();
+		ArrayList<File> adjuntos = f.getAdjuntos();
 		adjuntosField.addNewAll(adjuntos);
-		Term prioridad = (Term) fichaExpediente.getPrioridad();
+		Term prioridad = fichaExpediente.getPrioridad();
 		fichaEncargo.setPrioridad(prioridad);
 		fichaEncargo.save();
 
@@ -440,7 +440,7 @@ public class Workmap extends ActivityImpl {
 	{
 		EncargoCV encargo = (EncargoCV) this.getShEncargoCV();
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
-		Ficha ficha = (Ficha) encargo.getFicha();
+		Ficha ficha = encargo.getFicha();
 		AnexoWorkmap.setupComplete(incidencia, providerLabel, ficha);
 
 	}
@@ -457,11 +457,11 @@ public class Workmap extends ActivityImpl {
  */
 	private void onSolve19(ConfigurarEncargoCorrectivo f)
 	{
-		Expediente expediente = (Expediente) this.getTarget();
-		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCA encargo = (EncargoCA) EncargoCA.createNew(coleccion);
-		coordinacion.procesos.cori.encargos.encargoca.Ficha fichaEncargo = (coordinacion.procesos.cori.encargos.encargoca.Ficha) encargo.getFicha();
-		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
+		Expediente expediente = this.getTarget();
+		Coleccion coleccion = expediente.getColeccion();
+		EncargoCA encargo = EncargoCA.createNew(coleccion);
+		coordinacion.procesos.cori.encargos.encargoca.Ficha fichaEncargo = encargo.getFicha();
+		FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
 		int codigo = 0;
 		String flagCodigo = this.getFlag("codigoEA") ;
 		boolean tieneCodigo = !Objects.equal(flagCodigo, null);
@@ -473,20 +473,20 @@ public class Workmap extends ActivityImpl {
 			codigo = 1;
 		}
 		this.setFlag("codigoEA", String.valueOf(codigo));
-		String codigoExpediente = (String) fichaExpediente.getCodigo();
+		String codigoExpediente = fichaExpediente.getCodigo();
 		String _codigo = ((codigoExpediente + " A-") + Integer.valueOf(codigo));
 		fichaEncargo.setCodigo(_codigo);
-		Date fechaInicio = (Date) f.getFechaInicio();
+		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
-		Date fechaFinLimite = (Date) f.getFechaFinLimite();
+		Date fechaFinLimite = f.getFechaFinLimite();
 		fichaEncargo.setFechaFinLimite(fechaFinLimite);
-		String observaciones = (String) f.getObservaciones();
+		String observaciones = f.getObservaciones();
 		fichaEncargo.setObservaciones(observaciones);
-		Term prioridad = (Term) fichaExpediente.getPrioridad();
+		Term prioridad = fichaExpediente.getPrioridad();
 		fichaEncargo.setPrioridad(prioridad);
 
-		FieldMultiple<FieldFile, File> adjuntosField = (FieldMultiple<FieldFile, File>) fichaEncargo.getAdjuntosField();
-		ArrayList<File> adjuntos = (ArrayList<File>) f.getAdjuntos();
+		FieldMultiple<FieldFile, File> adjuntosField = fichaEncargo.getAdjuntosField();
+		ArrayList<File> adjuntos = f.getAdjuntos();
 		adjuntosField.addNewAll(adjuntos);
 		fichaEncargo.save();
 		this.setShEncargoCA(encargo);
@@ -502,7 +502,7 @@ public class Workmap extends ActivityImpl {
 	{
 		EncargoCA encargo = (EncargoCA) this.getShEncargoCA();
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
-		coordinacion.procesos.cori.encargos.encargoca.Ficha ficha = (coordinacion.procesos.cori.encargos.encargoca.Ficha) encargo.getFicha();
+		coordinacion.procesos.cori.encargos.encargoca.Ficha ficha = encargo.getFicha();
 		AnexoWorkmap.setupComplete(incidencia, providerLabel, ficha);
 
 	}
@@ -519,11 +519,11 @@ public class Workmap extends ActivityImpl {
  */
 	private void onSolve23(ConfigurarEncargoCorrectivo f)
 	{
-		Expediente expediente = (Expediente) this.getTarget();
-		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCI encargo = (EncargoCI) EncargoCI.createNew(coleccion);
-		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
-		FichaExpedienteCorrectivo fichaExpediente = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
+		Expediente expediente = this.getTarget();
+		Coleccion coleccion = expediente.getColeccion();
+		EncargoCI encargo = EncargoCI.createNew(coleccion);
+		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = encargo.getFicha();
+		FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
 
 		int codigo = 0;
 		String flagCodigo = this.getFlag("codigoEI") ;
@@ -537,19 +537,19 @@ public class Workmap extends ActivityImpl {
 			codigo = 1;
 		}
 		this.setFlag("codigoEI", String.valueOf(codigo));
-		String codigoExpediente = (String) fichaExpediente.getCodigo();
+		String codigoExpediente = fichaExpediente.getCodigo();
 		String _codigo = ((codigoExpediente + " I-") + Integer.valueOf(codigo));
 		fichaEncargo.setCodigo(_codigo);
-		Date fechaInicio = (Date) f.getFechaInicio();
+		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
-		Date fechaFinLimite = (Date) f.getFechaFinLimite();
+		Date fechaFinLimite = f.getFechaFinLimite();
 		fichaEncargo.setFechaFinLimite(fechaFinLimite);
-		String observaciones = (String) f.getObservaciones();
+		String observaciones = f.getObservaciones();
 		fichaEncargo.setObservaciones(observaciones);
-		Term prioridad = (Term) fichaExpediente.getPrioridad();
+		Term prioridad = fichaExpediente.getPrioridad();
 		fichaEncargo.setPrioridad(prioridad);
-		FieldMultiple<FieldFile, File> adjuntosField = (FieldMultiple<FieldFile, File>) fichaEncargo.getAdjuntosField();
-		ArrayList<File> adjuntos = (ArrayList<File>) f.getAdjuntos();
+		FieldMultiple<FieldFile, File> adjuntosField = fichaEncargo.getAdjuntosField();
+		ArrayList<File> adjuntos = f.getAdjuntos();
 		adjuntosField.addNewAll(adjuntos);
 		fichaEncargo.save();
 		this.setShEncargoCI(encargo);
@@ -565,28 +565,28 @@ public class Workmap extends ActivityImpl {
 	{
 		EncargoCI encargo = (EncargoCI) this.getShEncargoCI();
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
-		coordinacion.procesos.cori.encargos.encargoci.Ficha ficha = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
+		coordinacion.procesos.cori.encargos.encargoci.Ficha ficha = encargo.getFicha();
 		AnexoWorkmap.setupComplete(incidencia, providerLabel, ficha);
 
 	}
 
 	private void onArrive26()
 	{
-		Expediente expediente = (Expediente) this.getTarget();
-		FichaExpedienteCorrectivo ficha = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
-		Date fecha = (Date) new Date();
+		Expediente expediente = this.getTarget();
+		FichaExpedienteCorrectivo ficha = expediente.getFichaExpedienteCorrectivo();
+		Date fecha = new Date();
 		ficha.setFechaArchivo(fecha);
-		Term estado = (Term) new Term("cerrado", null);
+		Term estado = new Term("cerrado", null);
 		ficha.setEstado(estado);
 		ficha.save();
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
 		Term estadoIncidencia = new Term(null, "Cancelada");
 		incidencia.setEstado(estadoIncidencia);
-		Date fechaModificacion = (Date) new Date();
+		Date fechaModificacion = new Date();
 		incidencia.setFechaModificacion(fechaModificacion);
-		Date fechaCierre = (Date) new Date();
+		Date fechaCierre = new Date();
 		incidencia.setFechaCierre(fechaCierre);
-		FichaExpedienteCorrectivo estado_FichaExpedienteCorrectivo = (FichaExpedienteCorrectivo) expediente.getFichaExpedienteCorrectivo();
+		FichaExpedienteCorrectivo estado_FichaExpedienteCorrectivo = expediente.getFichaExpedienteCorrectivo();
 		Term estadoFichaExpediente = new Term(null, "No procedente");
 		estado_FichaExpedienteCorrectivo.setEstado(estadoFichaExpediente);
 		incidencia.save();
@@ -609,21 +609,21 @@ public class Workmap extends ActivityImpl {
 	{
 		String label = (String) this.getLabel();
 		msg.setLabel(("Inspeccionar " + label));
-		Expediente expediente = (Expediente) this.getTarget();
-		Coleccion coleccion = (Coleccion) expediente.getColeccion();
-		EncargoCI encargo = (EncargoCI) EncargoCI.createNew(coleccion);
+		Expediente expediente = this.getTarget();
+		Coleccion coleccion = expediente.getColeccion();
+		EncargoCI encargo = EncargoCI.createNew(coleccion);
 		this.setShEncargoCI(encargo);
 		this.save();
-		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
+		coordinacion.procesos.cori.encargos.encargoci.Ficha fichaEncargo = encargo.getFicha();
 		coordinacion.procesos.cori.documentos.otic.exportador.ExporterScope exportador = coordinacion.procesos.cori.documentos.otic.Exportador.doExportOf(fichaEncargo);
-		Otic orden = (Otic) exportador.toNewDocument();
+		Otic orden = exportador.toNewDocument();
 		// Estado inspeccionando
 		Incidencia incidencia = (Incidencia) this.getShIncidencia();
 		Term estado = new Term(null, "Inspeccionando");
 		AnexoWorkmap.cambiarEstadoIncidencia(incidencia, estado);
 
 		orden.consolidate();
-		Date fecha = (Date) new Date();
+		Date fecha = new Date();
 		fichaEncargo.setFechaEnvioOT(fecha);
 		Link link = (Link) orden.toLink();
 		fichaEncargo.setOt(link);
@@ -646,10 +646,10 @@ public class Workmap extends ActivityImpl {
 	private void onFinished30(JobResponse msg)
 	{
 		EncargoCI encargo = (EncargoCI) this.getShEncargoCI();
-		boolean inspeccionado = (boolean) AnexoWorkmap.inspeccionarInternaJob(encargo, msg);
-		coordinacion.procesos.cori.encargos.encargoci.Ficha ficha = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
+		boolean inspeccionado = AnexoWorkmap.inspeccionarInternaJob(encargo, msg);
+		coordinacion.procesos.cori.encargos.encargoci.Ficha ficha = encargo.getFicha();
 		coordinacion.procesos.cori.documentos.ptic.exportador.ExporterScope exportador = coordinacion.procesos.cori.documentos.ptic.Exportador.doExportOf(ficha);
-		Ptic parteInterno = (Ptic) exportador.toNewDocument();
+		Ptic parteInterno = exportador.toNewDocument();
 
 		parteInterno.consolidate();
 
@@ -666,8 +666,8 @@ public class Workmap extends ActivityImpl {
 			Term estado = new Term(null, "Inspeccionada");
 			AnexoWorkmap.cambiarEstadoIncidencia(incidencia, estado);
 			Incidencia hecho_Incidencia = (Incidencia) this.getShIncidencia();
-			coordinacion.procesos.cori.encargos.encargoci.Ficha fichaFin = (coordinacion.procesos.cori.encargos.encargoci.Ficha) encargo.getFicha();
-			Date fecha = (Date) fichaFin.getFechaFinReal();
+			coordinacion.procesos.cori.encargos.encargoci.Ficha fichaFin = encargo.getFicha();
+			Date fecha = fichaFin.getFechaFinReal();
 			HechosIncidencia.hechoIncidenciaInspeccionada(hecho_Incidencia, fecha);
 		}
 		Post post = (Post) Post.createRequest();
