@@ -1,7 +1,5 @@
 package coordinacion.procesos.cori.workmap.servicioactuacion;
 
-import com.google.common.base.Objects;
-
 import coordinacion.incidencias.Incidencia;
 import coordinacion.modulos.utilidades.HechosIncidencia;
 import coordinacion.modulos.utilidades.HechosOperacionesCorrectivas;
@@ -23,8 +21,6 @@ import java.util.ArrayList;
 import org.monet.bpi.ImporterScope;
 import org.monet.bpi.MonetLink;
 import org.monet.bpi.NewsService;
-import org.monet.bpi.Node;
-import org.monet.bpi.NodeDocument;
 import org.monet.bpi.Post;
 import org.monet.bpi.ProviderRequest;
 import org.monet.bpi.ProviderResponse;
@@ -40,117 +36,78 @@ public class ExternalBehavior extends BehaviorTaskProviderExternalImpl {
     return (Workmap) this.getGenericTask();
   }
 
-  private void constructor1(final ProviderRequest msg) {
+  private void createOrder(final ProviderRequest msg) {
     final Workmap tarea = this.getTask();
-    Node _shEncargoCA = tarea.getShEncargoCA();
-    final EncargoCA encargo = ((EncargoCA) _shEncargoCA);
-    Ficha _ficha = encargo.getFicha();
-    final ExporterScope exporter = Exportador.doExportOf(_ficha);
+    final EncargoCA encargo = ((EncargoCA) tarea.getShEncargoCA());
+    Ficha ficha = encargo.getFicha();
+    final ExporterScope exporter = Exportador.doExportOf(ficha);
     final Otac orden = exporter.toNewDocument();
     orden.consolidate();
     final Link link = orden.toLink();
-    _ficha.setOt(link);
-    Date _date = new Date();
-    _ficha.setFechaEnvioOT(_date);
-    _ficha.save();
-    ArrayList<MonetLink> _newList = new ArrayList<>();
-    final ArrayList<MonetLink> _list = _newList;
-    MonetLink _monetLink = orden.toMonetLink();
-    _list.add(_monetLink);
-    tarea.addLog("Orden de trabajo", "Orden de trabajo de actuación", _newList);
+    ficha.setOt(link);
+    ficha.setFechaEnvioOT(new Date());
+    ficha.save();
+    ArrayList<MonetLink> links = new ArrayList<>();
+    links.add(orden.toMonetLink());
+    tarea.addLog("Orden de trabajo", "Orden de trabajo de actuación", links);
     tarea.save();
     msg.attachDocument("otac", orden);
-    final String encargoCodigo = _ficha.getCodigo();
+    final String encargoCodigo = ficha.getCodigo();
     final String label = tarea.getLabel();
     final int length = encargoCodigo.length();
     final String substring = encargoCodigo.substring(9, length);
-    String _plus = (label + substring);
-    msg.attachString("label", _plus);
-    Node _shIncidencia = tarea.getShIncidencia();
-    final Incidencia incidencia = ((Incidencia) _shIncidencia);
-    Term _term = new Term(null, "Corrigiendo");
-    incidencia.setEstado(_term);
-    Date _date_1 = new Date();
-    incidencia.setFechaModificacion(_date_1);
-    Node _owner = encargo.getOwner();
-    Node _owner_1 = _owner.getOwner();
-    final Expediente expediente = ((Expediente) _owner_1);
+    msg.attachString("label", label + substring);
+    final Incidencia incidencia = ((Incidencia) tarea.getShIncidencia());
+    incidencia.setEstado(new Term(null, "Corrigiendo"));
+    incidencia.setFechaModificacion(new Date());
+    final Expediente expediente = ((Expediente) encargo.getOwner().getOwner());
     final FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
-    Term _term_1 = new Term(null, "Pendiente de resolución");
-    fichaExpediente.setEstado(_term_1);
+    fichaExpediente.setEstado(new Term(null, "Pendiente de resolución"));
     incidencia.save();
     fichaExpediente.save();
     incidencia.setFlag("actuando", "true");
     final String comprobando = incidencia.getFlag("verificando");
-    boolean _equal = Objects.equal(comprobando, null);
-    if (_equal) {
+    if (comprobando == null) {
       HechosIncidencia.hechoIncidenciaTramitada(incidencia);
     }
   }
 
-  private void import2(final ProviderResponse msg) {
+  private void importReport(final ProviderResponse msg) {
     final Workmap tarea = this.getTask();
-    Node _shEncargoCA = tarea.getShEncargoCA();
-    final EncargoCA encargo = ((EncargoCA) _shEncargoCA);
-    Ficha _ficha = encargo.getFicha();
-    NodeDocument _document = msg.getDocument("ptac", Ptac.class);
-    final Ptac parte = ((Ptac) _document);
-    Date _date = new Date();
-    _ficha.setFechaRecepcionPT(_date);
-    Link _link = parte.toLink();
-    _ficha.setPt(_link);
-    _ficha.save();
-    ArrayList<MonetLink> _newList = new ArrayList<>();
-    final ArrayList<MonetLink> _list = _newList;
-    MonetLink _monetLink = parte.toMonetLink();
-    _list.add(_monetLink);
-    tarea.addLog("Parte de trabajo", "Parte de trabajo de actuación", _newList);
+    final EncargoCA encargo = ((EncargoCA) tarea.getShEncargoCA());
+    Ficha ficha = encargo.getFicha();
+    final Ptac parte = ((Ptac) msg.getDocument("ptac", Ptac.class));
+    ficha.setFechaRecepcionPT(new Date());
+    ficha.setPt(parte.toLink());
+    ficha.save();
+    ArrayList<MonetLink> links = new ArrayList<>();
+    links.add(parte.toMonetLink());
+    tarea.addLog("Parte de trabajo", "Parte de trabajo de actuación", links);
     final ImporterScope importer = Importador.doImportOf("ptac", msg);
-    importer.atScope(_ficha);
+    importer.atScope(ficha);
     final Post post = Post.createRequest();
     final String label = tarea.getLabel();
-    String _plus = "Ha llegado una parte de trabajo de actuación correctiva: ";
-    final String titulo = (_plus + label);
+    final String titulo = ("Ha llegado una parte de trabajo de actuación correctiva: " + label);
     post.setTitle(titulo);
-    MonetLink _monetLink_1 = tarea.toMonetLink();
-    post.setTitleLink(_monetLink_1);
+    post.setTitleLink(tarea.toMonetLink());
     NewsService.postAndNotifyToAll(post);
     tarea.save();
-    Node _shIncidencia = tarea.getShIncidencia();
-    final Incidencia incidencia = ((Incidencia) _shIncidencia);
-    Term _term = new Term(null, "Corregida");
-    incidencia.setEstado(_term);
-    Date _date_1 = new Date();
-    incidencia.setFechaModificacion(_date_1);
-    Node _owner = encargo.getOwner();
-    Node _owner_1 = _owner.getOwner();
-    final Expediente expediente = ((Expediente) _owner_1);
+    final Incidencia incidencia = ((Incidencia) tarea.getShIncidencia());
+    incidencia.setEstado(new Term(null, "Corregida"));
+    incidencia.setFechaModificacion(new Date());
+    final Expediente expediente = ((Expediente) encargo.getOwner().getOwner());
     final FichaExpedienteCorrectivo fichaExpediente = expediente.getFichaExpedienteCorrectivo();
-    Term _term_1 = new Term(null, "Corregido");
-    fichaExpediente.setEstado(_term_1);
+    fichaExpediente.setEstado(new Term(null, "Corregido"));
     incidencia.save();
     fichaExpediente.save();
-    Lock _get = Lock.EsperandoPtac_ExitPtac;
-    Lock trigger = _get;
-    final boolean resultado = _ficha.getResultado();
-    boolean _not = (!resultado);
-    if (_not) {
-      Lock _get_1 = Lock.EsperandoPtac_ExitPtacNoCorregido;
-      trigger = _get_1;
+    Lock trigger = Lock.EsperandoPtac_ExitPtac;
+    final boolean resultado = ficha.getResultado();
+    if (!resultado) {
+      trigger = Lock.EsperandoPtac_ExitPtacNoCorregido;
     } else {
-      boolean _and = false;
       final String setupSoloEjecucion = Setup.getVariable("SoloEjecucion");
-      boolean _notEquals = (!Objects.equal(setupSoloEjecucion, null));
-      if (!_notEquals) {
-        _and = false;
-      } else {
-        final String setupSoloEjecucion2 = Setup.getVariable("SoloEjecucion");
-        boolean _equals = setupSoloEjecucion2.equals("true");
-        _and = (_notEquals && _equals);
-      }
-      if (_and) {
-        Lock _get_2 = Lock.EsperandoPtac_ExitPtacSoloEjecucion;
-        trigger = _get_2;
+      if (setupSoloEjecucion != null && setupSoloEjecucion.equals("true")) {
+        trigger = Lock.EsperandoPtac_ExitPtacSoloEjecucion;
       }
       final Schema esquema = parte.getSchema();
       final Date fechaFinReal = esquema.getFechaFinReal();
@@ -163,7 +120,7 @@ public class ExternalBehavior extends BehaviorTaskProviderExternalImpl {
   public void onConstructRequest(final String door, final ProviderRequest msg) {
     switch(door) {
     case "otac":
-      this.constructor1(msg);
+      this.createOrder(msg);
       break;
     default:
       break;
@@ -173,7 +130,7 @@ public class ExternalBehavior extends BehaviorTaskProviderExternalImpl {
   public void onImportResponse(final String door, final ProviderResponse msg) {
     switch(door) {
     case "ptac":
-      this.import2(msg);
+      this.importReport(msg);
       break;
     default:
       break;
