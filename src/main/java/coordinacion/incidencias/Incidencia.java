@@ -1,7 +1,5 @@
 package coordinacion.incidencias;
 
-import com.google.common.base.Objects;
-
 import coordinacion.incidencias.coleccion.Index;
 import coordinacion.modulos.componentes.coleccion.Componente;
 import coordinacion.modulos.utilidades.ObjetoActuacionTools;
@@ -11,7 +9,6 @@ import coordinacion.procesos.cori.Workmap;
 
 import java.util.ArrayList;
 
-import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.monet.bpi.ClientService;
 import org.monet.bpi.FieldBoolean;
 import org.monet.bpi.FieldComposite;
@@ -282,13 +279,11 @@ public class Incidencia extends NodeFormImpl {
   
   public void onOperacionTramitar() {
     final Integer campos = this.camposObligatorios();
-    boolean _equals = ((campos).intValue() == (-1));
-    if (_equals) {
+    if (campos.intValue() == -1) {
       return;
     }
     final String flag = this.getFlag("tramitado");
-    boolean _equals_1 = Objects.equal(flag, null);
-    if (_equals_1) {
+    if (flag == null) {
       final Workmap cori = Workmap.createNew();
       cori.setShIncidencia(this);
       cori.save();
@@ -303,66 +298,39 @@ public class Incidencia extends NodeFormImpl {
   
   public Integer camposObligatorios() {
     final Link objetoActuacion = this.getObjetoActuacion();
-    boolean _equals = Objects.equal(objetoActuacion, null);
-    if (_equals) {
+    if (objetoActuacion == null) {
       ClientService.sendMessageToUser("Falta a\u00F1adir objeto de actuaci\u00F3n");
       return (-1);
     }
     final FieldMultiple<FieldSelect, Term> tipoIncidenciaField = this.getTipoIncidenciaField();
     final int count = tipoIncidenciaField.getCount();
-    boolean _equals_1 = (count == 0);
-    if (_equals_1) {
+    if (count == 0) {
       ClientService.sendMessageToUser("Falta a\u00F1adir tipo de incidencia");
       return (-1);
     }
     try {
       int i = 0;
-      final FieldMultiple<FieldSelect, Term> tipoIncidenciaField_1 = this.getTipoIncidenciaField();
-      final ArrayList<Term> tipos = tipoIncidenciaField_1.getAll();
+      final ArrayList<Term> tipos = tipoIncidenciaField.getAll();
       for (final Term valor : tipos) {
         {
           i = (i + 1);
           final String key = valor.getKey();
-          boolean _isEmpty = key.isEmpty();
-          if (_isEmpty) {
+          if (key.isEmpty()) {
             ClientService.sendMessageToUser("Campo tipo de incidencia cumplimentado de forma incorrecta");
             return (-1);
           }
         }
       }
-      final FieldMultiple<FieldSelect, Term> tipoIncidenciaField_2 = this.getTipoIncidenciaField();
-      final int tipoCount = tipoIncidenciaField_2.getCount();
-      boolean _notEquals = (i != tipoCount);
-      if (_notEquals) {
+      final int tipoCount = tipoIncidenciaField.getCount();
+      if (i != tipoCount) {
         ClientService.sendMessageToUser("Campo tipo de incidencia cumplimentado de forma incorrecta");
         return (-1);
       }
-    } catch (final Throwable _t) {
-      if (_t instanceof Exception) {
-        final Exception e = (Exception)_t;
-        ClientService.sendMessageToUser("Campo tipo de incidencia cumplimentado de forma incorrecta");
-        return (-1);
-      } else {
-        throw Exceptions.sneakyThrow(_t);
-      }
+    } catch (final Exception e) {
+      ClientService.sendMessageToUser("Campo tipo de incidencia cumplimentado de forma incorrecta");
+      return (-1);
     }
-    boolean _xblockexpression = false;
-    {
-      boolean _xifexpression = false;
-      ArrayList<Term> _tipoIncidencia = this.getTipoIncidencia();
-      boolean _equals_2 = Objects.equal(_tipoIncidencia, null);
-      if (_equals_2) {
-        _xifexpression = true;
-      } else {
-        ArrayList<Term> _tipoIncidencia_1 = this.getTipoIncidencia();
-        int _size = _tipoIncidencia_1.size();
-        boolean _lessEqualsThan = (_size <= 0);
-        _xifexpression = (_equals_2 || _lessEqualsThan);
-      }
-      _xblockexpression = _xifexpression;
-    }
-    boolean _not = _xblockexpression;
-    if (_not) {
+    if (this.getTipoIncidencia() == null || this.getTipoIncidencia().size() <= 0) {
       ClientService.sendMessageToUser("Falta a\u00F1adir tipo de incidencia");
       return (-1);
     }
@@ -380,8 +348,8 @@ public class Incidencia extends NodeFormImpl {
       if ((nodo instanceof Componente)) {
         final Componente componente = ((Componente) nodo);
         final coordinacion.modulos.componentes.Ficha componenteFicha = componente.getFicha();
-        final boolean inactivo_1 = componenteFicha.getInactivo();
-        if (inactivo_1) {
+        final boolean inactivo = componenteFicha.getInactivo();
+        if (inactivo) {
           ClientService.sendMessageToUser("Objeto de actuaci\u00F3n INACTIVO");
           return (-1);
         }
@@ -392,10 +360,8 @@ public class Incidencia extends NodeFormImpl {
   
   public void onSave() {
     final Link objetoActuacion = this.getObjetoActuacion();
-    boolean _notEquals = (!Objects.equal(objetoActuacion, null));
-    if (_notEquals) {
-      Link _objetoActuacion = this.getObjetoActuacion();
-      String id = _objetoActuacion.getId();
+    if (objetoActuacion != null) {
+      String id = objetoActuacion.getId();
       final Node objeto = NodeService.get(id);
       String padreLabel = ObjetoActuacionTools.obtenerPadreLabel(objeto);
       this.setObjetoPadre(padreLabel);
@@ -403,32 +369,23 @@ public class Incidencia extends NodeFormImpl {
   }
   
   public void constructor() {
-    Date _date = new Date();
-    this.setFechaCreacion(_date);
-    Term _term = new Term("Notificada", "Notificada");
-    this.setEstado(_term);
-    Date _date_1 = new Date();
-    this.setFechaIncidencia(_date_1);
-    Date _date_2 = new Date();
-    this.setFechaCreacion(_date_2);
-    Term _term_1 = new Term("p002", "Media");
-    this.setPrioridad(_term_1);
+    this.setFechaCreacion(new Date());
+    this.setEstado(new Term("Notificada", "Notificada"));
+    this.setFechaIncidencia(new Date());
+    this.setFechaCreacion(new Date());
+    this.setPrioridad(new Term("p002", "Media"));
     this.setUnidad("Sin asignar");
     final User author = this.getAuthor();
     
-    boolean _notEquals = (!Objects.equal(author, null));
-    if (_notEquals) {
-      User _author = this.getAuthor();
-      String _fullName = _author.getFullName();
-      this.setCreadaPor(_fullName);
+    if (author != null) {
+      this.setCreadaPor(author.getFullName());
     } else {
       this.setCreadaPor("Sistema");
     }
   }
   
   public void executeCommand(final String operation) {
-    boolean _equals = operation.equals("OperacionTramitar");
-    if (_equals) {
+    if (operation.equals("OperacionTramitar")) {
       this.onOperacionTramitar();
     }
     super.executeCommand(operation);

@@ -1,7 +1,5 @@
 package coordinacion.procesos.copa;
 
-import com.google.common.base.Objects;
-
 import coordinacion.modulos.asistentes.ObservacionesPtap;
 import coordinacion.modulos.utilidades.HechosOperacionesPreventivas;
 import coordinacion.procesos.copa.fichaexpediente.SeccionControl;
@@ -9,7 +7,6 @@ import coordinacion.procesos.copa.fichaexpediente.SeccionRespuesta;
 import coordinacion.procesos.copa.workmap.Lock;
 import coordinacion.procesos.copa.workmap.Place;
 
-import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.monet.bpi.DelegationSetup;
 import org.monet.bpi.FieldComposite;
 import org.monet.bpi.FieldMultiple;
@@ -45,14 +42,9 @@ public class Workmap extends ServiceImpl {
       seccionControl.setEstado(term);
       ficha.save();
       this.doGoto(Place.Terminado, "Tarea abortada");
-    } catch (final Throwable _t) {
-      if (_t instanceof Exception) {
-        final Exception e = (Exception)_t;
-        e.printStackTrace();
-        this.doGoto(Place.Terminado, "Tarea abortada");
-      } else {
-        throw Exceptions.sneakyThrow(_t);
-      }
+    } catch (final Exception e) {
+      e.printStackTrace();
+      this.doGoto(Place.Terminado, "Tarea abortada");
     }
   }
   
@@ -76,16 +68,11 @@ public class Workmap extends ServiceImpl {
     final Expediente expediente = this.getTarget();
     final FichaExpediente ficha = expediente.getFichaExpediente();
     int nobservaciones = 1;
-    String _flag = ficha.getFlag("nobservaciones");
-    boolean _notEquals = (!Objects.equal(_flag, null));
-    if (_notEquals) {
-      String _flag_1 = ficha.getFlag("nobservaciones");
-      Integer _valueOf = Integer.valueOf(_flag_1);
-      int _int = _valueOf.intValue();
-      nobservaciones = (_int + 1);
+    String flag = ficha.getFlag("nobservaciones");
+    if (flag != null) {
+      nobservaciones = (Integer.parseInt(flag) + 1);
     }
-    String _valueOf_1 = String.valueOf(nobservaciones);
-    ficha.setFlag("nobservaciones", _valueOf_1);
+    ficha.setFlag("nobservaciones", String.valueOf(nobservaciones));
     final FieldMultiple<FieldComposite, Void> seccionRespuestaField = ficha.getSeccionRespuestaField();
     final FieldComposite nuevaSeccion = seccionRespuestaField.addNew();
     final SeccionRespuesta seccionRespuesta = ((SeccionRespuesta) nuevaSeccion);
@@ -95,24 +82,17 @@ public class Workmap extends ServiceImpl {
     seccionRespuesta.setNoValidado(noValidado);
     final String nobs = String.valueOf(nobservaciones);
     seccionRespuesta.setUltima(nobs);
-    final String observaciones_1 = seccionRespuesta.getObservaciones();
-    this.setFlag("observaciones", observaciones_1);
-    final boolean noValidado_1 = seccionRespuesta.getNoValidado();
-    String _valueOf_2 = String.valueOf(noValidado_1);
-    this.setFlag("novalidado", _valueOf_2);
+    this.setFlag("observaciones", seccionRespuesta.getObservaciones());
+    this.setFlag("novalidado", String.valueOf(seccionRespuesta.getNoValidado()));
     final FieldComposite seccionControlField = ficha.getSeccionControlField();
     final SeccionControl seccionControl = ((SeccionControl) seccionControlField);
     final Term term = new Term("e002", "Revisado");
     seccionControl.setEstado(term);
     ficha.save();
     expediente.lock();
-    final boolean noValidado_2 = node.getNoValidado();
-    boolean _not = (!noValidado_2);
-    if (_not) {
-      final ResultadoPa resultado = expediente.getResultadoPa();
-      HechosOperacionesPreventivas.hechoOperacionControl(resultado);
-      final ResultadoPa resultado_1 = expediente.getResultadoPa();
-      HechosOperacionesPreventivas.hechoOperacionRevisionPreventivo(resultado_1);
+    if (!noValidado) {
+      HechosOperacionesPreventivas.hechoOperacionControl(expediente.getResultadoPa());
+      HechosOperacionesPreventivas.hechoOperacionRevisionPreventivo(expediente.getResultadoPa());
     }
   }
   
