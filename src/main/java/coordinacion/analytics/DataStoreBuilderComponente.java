@@ -1,7 +1,5 @@
 package coordinacion.analytics;
 
-import com.google.common.base.Objects;
-
 import coordinacion.analytics.dashboardincidencias.DataStoreIncidencia;
 import coordinacion.analytics.dashboardincidencias.datastoreincidencia.ObjetosActuacionDimension;
 import coordinacion.analytics.dashboardincidencias.datastoreincidencia.ObjetosActuacionDimensionComponent;
@@ -39,65 +37,39 @@ public class DataStoreBuilderComponente extends DatastoreBuilderImpl
       componenteObjetoActuacion.setNombre(term, jerarquiaObjeto);
       coordinacion.objetosactuacion.objetoactuacion.Ficha fichaObjeto = this.obtenerFicha(nodeInstance);
       Localizacion seccionLocalizacion = this.obtenerLocalizacion(fichaObjeto);
-      Term _zona = seccionLocalizacion.getZona();
-      boolean _notEquals = (!Objects.equal(_zona, null));
-      if (_notEquals) {
-        {
-          Term _zona_1 = seccionLocalizacion.getZona();
-          String zonaEtiqueta = _zona_1.getLabel();
-          Term _zona_2 = seccionLocalizacion.getZona();
-          String zonaEtiqueta_1 = _zona_2.getLabel();
-          Term termLocalizacion = new Term(zonaEtiqueta, zonaEtiqueta_1);
-          ArrayList<Term> _crearJerarquiaLocalizacion = this.crearJerarquiaLocalizacion(nodeInstance);
-          componenteObjetoActuacion.setLocalizacion(termLocalizacion, _crearJerarquiaLocalizacion);
-        }
+      Term zona = seccionLocalizacion.getZona();
+      if (zona != null) {
+        String zonaEtiqueta = zona.getLabel();
+        Term termLocalizacion = new Term(zonaEtiqueta, zonaEtiqueta);
+        componenteObjetoActuacion.setLocalizacion(termLocalizacion, this.crearJerarquiaLocalizacion(nodeInstance));
       }
     }
   }
   
   public ArrayList<Term> crearJerarquiaObjeto(final Ficha nodeInstance) {
-    ArrayList<Term> listaJerarquia = new ArrayList<Term>();
-    {
-      ArrayList<Term> jerarquia = listaJerarquia;
-      {
-        coordinacion.objetosactuacion.objetoactuacion.Ficha ficha = this.obtenerFicha(nodeInstance);
-        String codigo = ficha.getCodigo();
-        String nombre = ficha.getNombre();
-        Term term = new Term(codigo, nombre);
-        jerarquia.add(term);
-        return jerarquia;
-      }
-    }
+    ArrayList<Term> jerarquia = new ArrayList<Term>();
+    coordinacion.objetosactuacion.objetoactuacion.Ficha ficha = this.obtenerFicha(nodeInstance);
+    String codigo = ficha.getCodigo();
+    String nombre = ficha.getNombre();
+    jerarquia.add(new Term(codigo, nombre));
+    return jerarquia;
   }
   
   public ArrayList<Term> crearJerarquiaLocalizacion(final Ficha nodeInstance) {
     coordinacion.objetosactuacion.objetoactuacion.Ficha ficha = this.obtenerFicha(nodeInstance);
     Localizacion seccionLocalizacion = this.obtenerLocalizacion(ficha);
-    ArrayList<Term> listaPadres = new ArrayList<Term>();
-    {
-      ArrayList<Term> padres = listaPadres;
-      {
-        Term lugar = seccionLocalizacion.getLugar();
-        boolean _notEquals = (!Objects.equal(lugar, null));
-        if (_notEquals) {
-          {
-            Term _lugar = seccionLocalizacion.getLugar();
-            String lugarEtiqueta = _lugar.getLabel();
-            Term _lugar_1 = seccionLocalizacion.getLugar();
-            String lugarEtiqueta_1 = _lugar_1.getLabel();
-            Term term = new Term(lugarEtiqueta, lugarEtiqueta_1);
-            padres.add(term);
-          }
-        }
-      }
+    ArrayList<Term> padres = new ArrayList<Term>();
+    Term lugar = seccionLocalizacion.getLugar();
+    if (lugar != null) {
+      String lugarEtiqueta = lugar.getLabel();
+      padres.add(new Term(lugarEtiqueta, lugarEtiqueta));
     }
-    return listaPadres;
+    return padres;
   }
   
   public coordinacion.objetosactuacion.objetoactuacion.Ficha obtenerFicha(final Ficha nodeInstance) {
     ObjetoActuacion padre = ObjetoActuacionTools.obtenerPadreNode(nodeInstance);
-    coordinacion.objetosactuacion.objetoactuacion.Ficha _ficha_1 = padre.getFicha();
-    return _ficha_1;
+    return padre.getFicha();
   }
   
   public Localizacion obtenerLocalizacion(final coordinacion.objetosactuacion.objetoactuacion.Ficha ficha) {
@@ -106,17 +78,14 @@ public class DataStoreBuilderComponente extends DatastoreBuilderImpl
   }
   
   public void onBuildToDataStoreIncidencia(final Ficha nodeInstance, final DataStoreIncidencia datastoreInstance) {
-    {
-      Node owner = nodeInstance.getOwner();
-      boolean _isPrototype = owner.isPrototype();
-      if (_isPrototype) {
-        return;
-      }
-      ObjetosActuacionDimension dimensionObjetosActuacion = datastoreInstance.getObjetosActuacion();
-      ObjetosActuacionDimensionComponent componenteObjeto = this.insertarComponenteObjeto(nodeInstance, dimensionObjetosActuacion);
-      this.rellenarComponenteObjeto(nodeInstance, componenteObjeto);
-      dimensionObjetosActuacion.save();
+    Node owner = nodeInstance.getOwner();
+    if (owner.isPrototype()) {
+      return;
     }
+    ObjetosActuacionDimension dimensionObjetosActuacion = datastoreInstance.getObjetosActuacion();
+    ObjetosActuacionDimensionComponent componenteObjeto = this.insertarComponenteObjeto(nodeInstance, dimensionObjetosActuacion);
+    this.rellenarComponenteObjeto(nodeInstance, componenteObjeto);
+    dimensionObjetosActuacion.save();
   }
   
   public void onBuild(final Node source) {

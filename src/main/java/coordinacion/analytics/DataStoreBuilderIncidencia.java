@@ -1,7 +1,5 @@
 package coordinacion.analytics;
 
-import com.google.common.base.Objects;
-
 import coordinacion.analytics.dashboardincidencias.DataStoreIncidencia;
 import coordinacion.analytics.dashboardincidencias.datastoreincidencia.IncidenciasDimension;
 import coordinacion.analytics.dashboardincidencias.datastoreincidencia.IncidenciasDimensionComponent;
@@ -26,13 +24,8 @@ public class DataStoreBuilderIncidencia extends DatastoreBuilderImpl
     componenteIncidencia.setCodigo(codigoIncidencia);
     {
       Term origen = nodeInstance.getOrigen();
-      boolean _notEquals = (!Objects.equal(origen, null));
-      if (_notEquals) {
-        {
-          Term _origen = nodeInstance.getOrigen();
-          String origenEtiqueta = _origen.getLabel();
-          componenteIncidencia.setOrigen(origenEtiqueta);
-        }
+      if (origen != null) {
+        componenteIncidencia.setOrigen(origen.getLabel());
       } else {
         componenteIncidencia.setOrigen("Sin especificar");
       }

@@ -1,7 +1,5 @@
 package coordinacion.analytics;
 
-import com.google.common.base.Objects;
-
 import coordinacion.analytics.dashboardincidencias.DataStoreIncidencia;
 import coordinacion.analytics.dashboardincidencias.datastoreincidencia.ObjetosActuacionDimension;
 import coordinacion.analytics.dashboardincidencias.datastoreincidencia.ObjetosActuacionDimensionComponent;
@@ -37,77 +35,37 @@ public class DataStoreBuilderObjetoActuacion extends DatastoreBuilderImpl
       Term term = new Term(codigoTermino, nombre);
       componenteObjetoActuacion.setNombre(term);
       Localizacion seccionLocalizacion = this.obtenerLocalizacion(nodeInstance);
-      boolean _and = false;
-      {
-        Term _zona = seccionLocalizacion.getZona();
-        boolean _notEquals = (!Objects.equal(_zona, null));
-        if (!_notEquals) {
-          _and = false;
-        } else {
-          Term _zona_1 = seccionLocalizacion.getZona();
-          boolean _equals_1 = ((Object)_zona_1).equals("");
-          boolean _not = (!_equals_1);
-          _and = (_notEquals && _not);
-        }
-      }
-      if (_and) {
-        Term _zona_1 = seccionLocalizacion.getZona();
-        boolean _notEquals = (!Objects.equal(_zona_1, null));
-        if (_notEquals) {
-          Term _zona_2 = seccionLocalizacion.getZona();
-          String zonaEtiqueta = _zona_2.getLabel();
-          Term _zona_3 = seccionLocalizacion.getZona();
-          String zonaEtiqueta_1 = _zona_3.getLabel();
-          Term termLocalizacion = new Term(zonaEtiqueta, zonaEtiqueta_1);
-          ArrayList<Term> _crearJerarquiaLocalizacion = this.crearJerarquiaLocalizacion(nodeInstance);
-          componenteObjetoActuacion.setLocalizacion(termLocalizacion, _crearJerarquiaLocalizacion);
-        }
+      Term zona = seccionLocalizacion.getZona();
+      if (zona != null && !zona.equals("")) {
+        String zonaEtiqueta = zona.getLabel();
+        Term termLocalizacion = new Term(zonaEtiqueta, zonaEtiqueta);
+        componenteObjetoActuacion.setLocalizacion(termLocalizacion, this.crearJerarquiaLocalizacion(nodeInstance));
       }
     }
   }
   
   public ArrayList<Term> crearJerarquiaObjeto(final Ficha nodeInstance) {
-    ArrayList<Term> listaJerarquia = new ArrayList<Term>();
-    {
-      ArrayList<Term> jerarquia = listaJerarquia;
-      {
-        Ficha ficha = nodeInstance;
-        String codigo = ficha.getCodigo();
-        String nombre = ficha.getNombre();
-        Term term = new Term(codigo, nombre);
-        jerarquia.add(term);
-        return jerarquia;
-      }
-    }
+    ArrayList<Term> jerarquia = new ArrayList<Term>();
+    String codigo = nodeInstance.getCodigo();
+    String nombre = nodeInstance.getNombre();
+    jerarquia.add(new Term(codigo, nombre));
+    return jerarquia;
   }
   
   public ArrayList<Term> crearJerarquiaLocalizacion(final Ficha nodeInstance) {
     Localizacion seccionLocalizacion = this.obtenerLocalizacion(nodeInstance);
-    ArrayList<Term> listaPadres = new ArrayList<Term>();
-    {
-      ArrayList<Term> padres = listaPadres;
-      {
-        Term lugar = seccionLocalizacion.getLugar();
-        boolean _notEquals = (!Objects.equal(lugar, null));
-        if (_notEquals) {
-          {
-            Term _lugar = seccionLocalizacion.getLugar();
-            String lugarEtiqueta = _lugar.getLabel();
-            Term _lugar_1 = seccionLocalizacion.getLugar();
-            String lugarEtiqueta_1 = _lugar_1.getLabel();
-            Term term = new Term(lugarEtiqueta, lugarEtiqueta_1);
-            padres.add(term);
-          }
-        }
-      }
+    ArrayList<Term> padres = new ArrayList<Term>();
+    Term lugar = seccionLocalizacion.getLugar();
+    if (lugar != null) {
+      String lugarEtiqueta = lugar.getLabel();
+      padres.add(new Term(lugarEtiqueta, lugarEtiqueta));
     }
-    return listaPadres;
+    return padres;
   }
   
   public Ficha obtenerFicha(final Ficha nodeInstance) {
     ObjetoActuacion padre = ObjetoActuacionTools.obtenerPadreNode(nodeInstance);
-    Ficha _ficha = padre.getFicha();
-    return _ficha;
+    return padre.getFicha();
   }
   
   public Localizacion obtenerLocalizacion(final Ficha ficha) {

@@ -11,14 +11,13 @@ import org.monet.bpi.types.Link;
 
 public class DataStoreBuilderProveedor extends DatastoreBuilderImpl {
   public ProveedoresDimensionComponent insertarComponenteProveedor(Ficha nodeInstance, ProveedoresDimension dimensionProveedor) {
-    Link _link = nodeInstance.toLink();
-    String _id = _link.getId();
-    ProveedoresDimensionComponent componenteProveedor = dimensionProveedor.insertComponent(_id);
+    Link link = nodeInstance.toLink();
+    String id = link.getId();
+    ProveedoresDimensionComponent componenteProveedor = dimensionProveedor.insertComponent(id);
     return componenteProveedor;
   }
   public void rellenarComponenteProveedor(Ficha nodeInstance, ProveedoresDimensionComponent componenteProveedor) {
-    String _nombre = nodeInstance.getNombre();
-    componenteProveedor.setNombre(_nombre);
+    componenteProveedor.setNombre(nodeInstance.getNombre());
   }
   public void onBuildToDataStoreIncidencia(Ficha nodeInstance, DataStoreIncidencia dataStoreInstance) {
 
@@ -30,7 +29,7 @@ public class DataStoreBuilderProveedor extends DatastoreBuilderImpl {
   @Override
   public void onBuild(Node source) {
     if (source instanceof Ficha) {
-      this.onBuildToDataStoreIncidencia(((Ficha) source), (DataStoreIncidencia) this.loadDatastore(DataStoreIncidencia.class, "coordinacion.analytics.dashboardincidencias.DataStoreIncidencia"));
+      this.onBuildToDataStoreIncidencia(((Ficha) source), this.loadDatastore(DataStoreIncidencia.class, "coordinacion.analytics.dashboardincidencias.DataStoreIncidencia"));
     }
   }
 }
