@@ -1,7 +1,5 @@
 package coordinacion.objetosactuacion.objetoactuacion.ficha;
 
-import com.google.common.base.Objects;
-
 import coordinacion.objetosactuacion.coleccion.Index;
 import coordinacion.objetosactuacion.objetoactuacion.Ficha;
 
@@ -36,22 +34,15 @@ public class Mapping__0 extends MappingImpl {
     Index referencia = this.getReference();
     Ficha nodo = this.getNode();
     Localizacion seccionLocalizacion = ((Localizacion)(nodo.getLocalizacionField()));
-    boolean _notEquals = (!Objects.equal(seccionLocalizacion.getLugar(), null));
-    if (_notEquals) {
-      String _label = (seccionLocalizacion.getLugar()).getLabel();
-      referencia.setLugar(_label);
+    if (seccionLocalizacion.getLugar() != null) {
+      referencia.setLugar(seccionLocalizacion.getLugar().getLabel());
     }
-    boolean _notEquals_1 = (!Objects.equal(seccionLocalizacion.getZona(), null));
-    if (_notEquals_1) {
-      String _label_1 = (seccionLocalizacion.getZona()).getLabel();
-      referencia.setZona(_label_1);
+    if (seccionLocalizacion.getZona() != null) {
+      referencia.setZona(seccionLocalizacion.getZona().getLabel());
     }
-    String _direccion = seccionLocalizacion.getDireccion();
-    referencia.setDireccion(_direccion);
-    String _telefono = seccionLocalizacion.getTelefono();
-    referencia.setTelefono(_telefono);
-    boolean _inactivo = nodo.getInactivo();
-    if (_inactivo) {
+    referencia.setDireccion(seccionLocalizacion.getDireccion());
+    referencia.setTelefono(seccionLocalizacion.getTelefono());
+    if (nodo.getInactivo()) {
       referencia.setInactivoLabel("Inactivo");
     }
     else {

@@ -1,7 +1,5 @@
 package coordinacion.objetosactuacion.objetoactuacion.ficha;
 
-import com.google.common.base.Objects;
-
 import coordinacion.catalogoobjetosactuacion.Index;
 import coordinacion.objetosactuacion.objetoactuacion.Ficha;
 
@@ -34,17 +32,12 @@ public class Mapping__1 extends MappingImpl {
     Index referencia = this.getReference();
     Ficha nodo = this.getNode();
     Localizacion ubicacion = ((Localizacion)(nodo.getLocalizacionField()));
-    boolean _notEquals = (!Objects.equal(ubicacion.getLugar(), null));
-    if (_notEquals) {
-      String _label = (ubicacion.getLugar()).getLabel();
-      referencia.setLugar(_label);
+    if (ubicacion.getLugar() != null) {
+      referencia.setLugar(ubicacion.getLugar().getLabel());
     }
-    boolean _notEquals_1 = (!Objects.equal(ubicacion.getZona(), null));
-    if (_notEquals_1) {
-      String _label_1 = (ubicacion.getZona()).getLabel();
-      referencia.setZona(_label_1);
+    if (ubicacion.getZona() != null) {
+      referencia.setZona(ubicacion.getZona().getLabel());
     }
-    String _nombre = nodo.getNombre();
-    referencia.setLabelPadre(_nombre);
+    referencia.setLabelPadre(nodo.getNombre());
   }
 }

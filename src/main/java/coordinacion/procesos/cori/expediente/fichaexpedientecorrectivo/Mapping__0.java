@@ -1,7 +1,5 @@
 package coordinacion.procesos.cori.expediente.fichaexpedientecorrectivo;
 
-import com.google.common.base.Objects;
-
 import coordinacion.procesos.cori.expediente.FichaExpedienteCorrectivo;
 
 import org.monet.bpi.java.MappingImpl;
@@ -10,14 +8,14 @@ import org.monet.bpi.java.MappingImpl;
 public class Mapping__0 extends MappingImpl {
   public void calculateMapping() {
     super.calculateMapping();
-    FichaExpedienteCorrectivo _genericGetNode = ((FichaExpedienteCorrectivo) this.genericGetNode());
-    coordinacion.expedientes.Index _genericGetReference = ((coordinacion.expedientes.Index) this.genericGetReference());
-    _genericGetReference.setFechaApertura(_genericGetNode.getFechaApertura());
-    _genericGetReference.setFechaArchivo(_genericGetNode.getFechaArchivo());
-    _genericGetReference.setObjetoActuacion(_genericGetNode.getObjetoActuacion());
-    _genericGetReference.setPrioridad(_genericGetNode.getPrioridad());
-    _genericGetReference.setEstado(_genericGetNode.getEstado());
-    _genericGetReference.setCodigo(_genericGetNode.getCodigo());
+    FichaExpedienteCorrectivo node = ((FichaExpedienteCorrectivo) this.genericGetNode());
+    coordinacion.expedientes.Index reference = ((coordinacion.expedientes.Index) this.genericGetReference());
+    reference.setFechaApertura(node.getFechaApertura());
+    reference.setFechaArchivo(node.getFechaArchivo());
+    reference.setObjetoActuacion(node.getObjetoActuacion());
+    reference.setPrioridad(node.getPrioridad());
+    reference.setEstado(node.getEstado());
+    reference.setCodigo(node.getCodigo());
     this.calculate();
   }
   
@@ -32,28 +30,9 @@ public class Mapping__0 extends MappingImpl {
   private void calculate() {
     coordinacion.procesos.cori.expediente.FichaExpedienteCorrectivo nodo = this.getNode();
     coordinacion.expedientes.Index referencia = this.getReference();
-    org.monet.bpi.types.Term _estado = nodo.getEstado();
-    boolean _notEquals = (!Objects.equal(_estado, null));
-    if (_notEquals) {
-      org.monet.bpi.types.Term _estado_1 = nodo.getEstado();
-      String _label = _estado_1.getLabel();
-      final String estado = _label;
-      boolean _or = false;
-      boolean _equals = estado.equals("Cerrado");
-      if (_equals) {
-        _or = true;
-      } else {
-        boolean _equals_1 = estado.equals("Cancelado");
-        _or = (_equals || _equals_1);
-      }
-      boolean _or_1 = false;
-      if (_or) {
-        _or_1 = true;
-      } else {
-        boolean _equals_1 = estado.equals("No procedente");
-        _or_1 = (_or || _equals_1);
-      }
-      if (_or_1) {
+    if (nodo.getEstado() != null) {
+      final String estado = nodo.getEstado().getLabel();
+      if (estado.equals("Cerrado") || estado.equals("Cancelado") || estado.equals("No procedente")) {
         referencia.setFiltroEstado("resuelto");
       } else {
         referencia.setFiltroEstado("ejecucion");
