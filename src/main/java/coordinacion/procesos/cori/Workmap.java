@@ -207,8 +207,7 @@ public class Workmap extends ActivityImpl {
 		}
 		this.setFlag("codigoEV", String.valueOf(codigo));
 		String codigoExpediente = fichaExpediente.getCodigo();
-		String _codigo = ((codigoExpediente + " V-") + Integer.valueOf(codigo));
-		fichaEncargo.setCodigo(_codigo);
+		fichaEncargo.setCodigo(codigoExpediente + " V-" + codigo);
 		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
 		Date fechaFinLimite = f.getFechaFinLimite();
@@ -411,8 +410,7 @@ public class Workmap extends ActivityImpl {
 		}
 		this.setFlag("codigoEV", String.valueOf(codigo));
 		String codigoExpediente = fichaExpediente.getCodigo();
-		String _codigo = ((codigoExpediente + " V-") + Integer.valueOf(codigo));
-		fichaEncargo.setCodigo(_codigo);
+		fichaEncargo.setCodigo(codigoExpediente + " V-" + codigo);
 		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
 		Date fechaFinLimite = f.getFechaFinLimite();
@@ -474,8 +472,7 @@ public class Workmap extends ActivityImpl {
 		}
 		this.setFlag("codigoEA", String.valueOf(codigo));
 		String codigoExpediente = fichaExpediente.getCodigo();
-		String _codigo = ((codigoExpediente + " A-") + Integer.valueOf(codigo));
-		fichaEncargo.setCodigo(_codigo);
+		fichaEncargo.setCodigo(codigoExpediente + " A-" + codigo);
 		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
 		Date fechaFinLimite = f.getFechaFinLimite();
@@ -538,8 +535,7 @@ public class Workmap extends ActivityImpl {
 		}
 		this.setFlag("codigoEI", String.valueOf(codigo));
 		String codigoExpediente = fichaExpediente.getCodigo();
-		String _codigo = ((codigoExpediente + " I-") + Integer.valueOf(codigo));
-		fichaEncargo.setCodigo(_codigo);
+		fichaEncargo.setCodigo(codigoExpediente + " I-" + codigo);
 		Date fechaInicio = f.getFechaInicio();
 		fichaEncargo.setFechaInicio(fechaInicio);
 		Date fechaFinLimite = f.getFechaFinLimite();

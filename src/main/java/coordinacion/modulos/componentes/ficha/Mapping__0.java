@@ -2,7 +2,6 @@ package coordinacion.modulos.componentes.ficha;
 
 import coordinacion.modulos.componentes.Ficha;
 
-import org.monet.bpi.FieldComposite;
 import org.monet.bpi.java.MappingImpl;
 
 public class Mapping__0 extends MappingImpl {
@@ -32,14 +31,10 @@ public class Mapping__0 extends MappingImpl {
     private void calculate() {
         final coordinacion.modulos.componentes.coleccion.Index referencia = this.getReference();
         final Ficha nodo = this.getNode();
-        final FieldComposite _ubicacionField = (FieldComposite)nodo.getUbicacionField();
-        final coordinacion.modulos.componentes.ficha.Ubicacion seccionUbicacion = (coordinacion.modulos.componentes.ficha.Ubicacion) _ubicacionField;
-        final String _lugar = seccionUbicacion.getLugar();
-        referencia.setLugar(_lugar);
-        final String _zona = seccionUbicacion.getZona();
-        referencia.setZona(_zona);
-        final boolean _inactivo = nodo.getInactivo();
-        if(_inactivo) {
+        final Ubicacion seccionUbicacion = (Ubicacion) nodo.getUbicacionField();
+        referencia.setLugar(seccionUbicacion.getLugar());
+        referencia.setZona(seccionUbicacion.getZona());
+        if(nodo.getInactivo()) {
             referencia.setInactivoLabel("Inactivo");
         } else {
             referencia.setInactivoLabel(null);

@@ -4,10 +4,8 @@ import coordinacion.modulos.componentes.Ficha;
 import coordinacion.modulos.componentes.coleccion.Componente;
 import coordinacion.objetosactuacion.ObjetoActuacion;
 
-import org.monet.bpi.FieldComposite;
 import org.monet.bpi.Node;
 import org.monet.bpi.java.MappingImpl;
-import org.monet.bpi.types.Link;
 
 public class Mapping__1 extends MappingImpl {
     public Mapping__1() {
@@ -34,29 +32,20 @@ public class Mapping__1 extends MappingImpl {
     private void calculate() {
         final coordinacion.catalogoobjetosactuacion.Index referencia = this.getReference();
         final Ficha nodo = this.getNode();
-        final FieldComposite _ubicacionField = (FieldComposite)nodo.getUbicacionField();
-        final Ubicacion ubicacion = (Ubicacion) _ubicacionField;
-        final String _lugar = ubicacion.getLugar();
-        referencia.setLugar(_lugar);
-        final String _zona = ubicacion.getZona();
-        referencia.setZona(_zona);
-        final Node _owner = (Node)((Ficha)this.getNode()).getOwner();
-        final Componente componente = (Componente) _owner;
-        final boolean _isPrototype = componente.isPrototype();
+        final Ubicacion ubicacion = (Ubicacion) nodo.getUbicacionField();
+        referencia.setLugar(ubicacion.getLugar());
+        referencia.setZona(ubicacion.getZona());
+        final Componente componente = (Componente) nodo.getOwner();
         // Prototype components get no parent data
-        if(_isPrototype) {
+        if(componente.isPrototype()) {
             return;
         }
         final Node componentes = (Node)componente.getOwner();
         final Node nodoPadre = (Node)componentes.getOwner();
         if(nodoPadre instanceof ObjetoActuacion) {
             final ObjetoActuacion padre = (ObjetoActuacion) nodoPadre;
-            final Link _link = padre.toLink();
-            final String _id = _link.getId();
-            referencia.setIdPadre(_id);
-            final coordinacion.objetosactuacion.objetoactuacion.Ficha _ficha = padre.getFicha();
-            final String _nombre = _ficha.getNombre();
-            referencia.setLabelPadre(_nombre);
+            referencia.setIdPadre(padre.toLink().getId());
+            referencia.setLabelPadre(padre.getFicha().getNombre());
         }
 
     }
