@@ -16,7 +16,7 @@ import org.monet.bpi.java.DatastoreImpl;
 import org.monet.bpi.java.DimensionComponentImpl;
 import org.monet.bpi.types.Term;
 
-/** J22: the datastore builders fill the dimensions when the host saves their source nodes. */
+/** The datastore builders fill the dimensions when the host saves their source nodes. */
 public class AnaliticaTest {
 
   private static DimensionComponentImpl componente(String dimension, String id) {
@@ -28,13 +28,13 @@ public class AnaliticaTest {
 
   @Test
   public void savesFillTheDimensionsOfTheDatastore() {
-    ObjetoActuacion objeto = IncidenciasTest.objeto("OA-J22", "Parque Romano");
+    ObjetoActuacion objeto = IncidenciasTest.objeto("OA-22", "Parque Romano");
     ((coordinacion.objetosactuacion.objetoactuacion.ficha.Localizacion) objeto.getFicha().getLocalizacionField()).setZona(new Term("t0001", null));
     objeto.getFicha().save();
-    Componente columpio = IncidenciasTest.componente(objeto, "C-J22", "Tobogán");
+    Componente columpio = IncidenciasTest.componente(objeto, "C-22", "Tobogán");
     Incidencia incidencia = IncidenciasTest.notificar(objeto, "t001");
     Componente prototipo = NodeService.createPrototype(Componente.class, Piezas.getInstance().getColeccion());
-    prototipo.getFicha().setCodigo("P-J22");
+    prototipo.getFicha().setCodigo("P-22");
     prototipo.getFicha().save();
     coordinacion.modulos.proveedores.Ficha proveedor = coordinacion.modulos.proveedores.Ficha.createNew(coordinacion.modulos.proveedores.Coleccion.getInstance());
     proveedor.setNombre("Jardines del Sur");
@@ -45,12 +45,12 @@ public class AnaliticaTest {
     assertEquals("Sin especificar", deIncidencia.getOrigen());
 
     ObjetosActuacionDimensionComponent deObjeto = (ObjetosActuacionDimensionComponent) componente("ObjetosActuacion", objeto.getId());
-    assertEquals("OA-J22", deObjeto.getCodigo());
+    assertEquals("OA-22", deObjeto.getCodigo());
     assertEquals("ALCARAVANERAS", deObjeto.getLocalizacion().getLabel());
     assertEquals("CENTRO", deObjeto.getAncestors("meennrw").get(0).getLabel());
 
     ObjetosActuacionDimensionComponent deComponente = (ObjetosActuacionDimensionComponent) componente("ObjetosActuacion", columpio.getId());
-    assertEquals(new Term("C-J22", "Tobogán"), deComponente.getNombre());
+    assertEquals(new Term("C-22", "Tobogán"), deComponente.getNombre());
     assertEquals("Parque Romano", deComponente.getAncestors("mudknpg").get(0).getLabel());
     assertNull(componente("ObjetosActuacion", prototipo.getId()));
 

@@ -25,7 +25,7 @@ import org.monet.bpi.types.Date;
 import org.monet.bpi.types.File;
 import org.monet.bpi.types.Term;
 
-/** J6, J11, J12, J16: the corrective process from an incidence, as the coordinator runs it. */
+/** The corrective process from an incidence, as the coordinator runs it. */
 public class CoriTest {
 
   @After
@@ -53,7 +53,7 @@ public class CoriTest {
 
   @Test
   public void tramitarStartsTheCorrectiveTaskOnce() {
-    Incidencia incidencia = incidencia("OA-J6");
+    Incidencia incidencia = incidencia("OA-6");
     Workmap cori = tramitar(incidencia, Map.of());
     assertEquals("Gestionado", cori.getPlace().getName());
     assertSame(incidencia, cori.getShIncidencia());
@@ -119,13 +119,13 @@ public class CoriTest {
 
   @Test
   public void eachConfigurationPlaceCreatesItsOrderFromTheForm() {
-    Incidencia incidencia = incidencia("OA-J12");
+    Incidencia incidencia = incidencia("OA-12");
     incidencia.setPrioridad(new Term("p001", null));
     incidencia.save();
     Workmap cori = tramitar(incidencia, Map.of("TieneVerificacionExterna", "true"));
     cori.chooseStop("StopVerificar");
     ConfigurarEncargoCorrectivo formulario = (ConfigurarEncargoCorrectivo) cori.getForm();
-    assertEquals("Avería en OA-J12", formulario.getObservaciones());
+    assertEquals("Avería en OA-12", formulario.getObservaciones());
     assertNotNull(formulario.getFechaInicio());
     Date limite = new Date(System.currentTimeMillis() + 86400000L);
     formulario.setFechaFinLimite(limite);
@@ -136,20 +136,20 @@ public class CoriTest {
     String expediente = expediente(cori).getCodigo();
     assertEquals(expediente + " V-1", orden.getCodigo());
     assertEquals(limite, orden.getFechaFinLimite());
-    assertEquals("Avería en OA-J12", orden.getObservaciones());
+    assertEquals("Avería en OA-12", orden.getObservaciones());
     assertEquals("Alta", orden.getPrioridad().getLabel());
     assertEquals("plano.pdf", orden.getAdjuntos().get(0).getName());
     assertEquals("EsperandoPtv", cori.getPlace().getName());
     assertEquals("Pendiente de verificación", expediente(cori).getEstado().getLabel());
 
-    Incidencia corregida = incidencia("OA-J12b");
+    Incidencia corregida = incidencia("OA-12b");
     corregida.setFlag("corregida", "true");
     Workmap inspeccion = tramitar(corregida, Map.of("TieneInspeccionExterna", "true"));
     inspeccion.chooseStop("StopInspeccionar");
     inspeccion.solveForm();
     assertEquals(expediente(inspeccion).getCodigo() + " I-1", ((EncargoCI) inspeccion.getShEncargoCI()).getFicha().getCodigo());
 
-    Workmap actuacion = tramitar(incidencia("OA-J12c"), Map.of());
+    Workmap actuacion = tramitar(incidencia("OA-12c"), Map.of());
     actuacion.chooseStop("StopCorregir");
     actuacion.solveForm();
     assertEquals(expediente(actuacion).getCodigo() + " A-1", ((EncargoCA) actuacion.getShEncargoCA()).getFicha().getCodigo());
@@ -160,7 +160,7 @@ public class CoriTest {
   public void notApplicableCancelsAndAbortEndsTheExpediente() {
     DashBoardIncidencias dashboard = new DashBoardIncidencias();
     double tramitadas = dashboard.getIndicatorValue("IncidenciasTramitadas"), canceladas = dashboard.getIndicatorValue("IncidenciasCanceladas");
-    Incidencia incidencia = incidencia("OA-J16");
+    Incidencia incidencia = incidencia("OA-16");
     Workmap cori = tramitar(incidencia, Map.of());
     cori.chooseStop("StopCerrar");
     assertEquals("Finalizar", cori.getPlace().getName());
@@ -172,7 +172,7 @@ public class CoriTest {
     assertEquals(canceladas + 1, dashboard.getIndicatorValue("IncidenciasCanceladas"), 0);
     assertEquals("cerradas", incidencia.getIndex().getFiltroEstado());
 
-    Workmap abortada = tramitar(incidencia("OA-J16b"), Map.of());
+    Workmap abortada = tramitar(incidencia("OA-16b"), Map.of());
     abortada.abort();
     assertEquals("Finalizar", abortada.getPlace().getName());
     assertEquals("Cancelado", expediente(abortada).getEstado().getLabel());

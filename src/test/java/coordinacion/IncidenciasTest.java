@@ -26,7 +26,7 @@ import org.monet.bpi.java.IndexEntryImpl;
 import org.monet.bpi.types.Link;
 import org.monet.bpi.types.Term;
 
-/** J5-J10 and J3's self-generated thesaurus: master data and incidences through the model's own classes. */
+/** Master data, the self-generated thesaurus and incidences through the model's own classes. */
 public class IncidenciasTest {
 
   static ObjetoActuacion objeto(String codigo, String nombre) {
@@ -65,7 +65,7 @@ public class IncidenciasTest {
   @Test
   public void registeringAnIncidenceFillsItsDefaultsCodeIndexAndLabel() {
     NodeService.setCurrentUser(new User("Ana Coordinadora"));
-    Incidencia incidencia = notificar(objeto("OA-J5", "Fuente"), "t003");
+    Incidencia incidencia = notificar(objeto("OA-5", "Fuente"), "t003");
     NodeService.setCurrentUser(null);
     Incidencia sinUsuario = Incidencia.createNew(coordinacion.incidencias.Coleccion.getInstance());
 
@@ -138,12 +138,12 @@ public class IncidenciasTest {
 
   @Test
   public void objectsOfActuationAreIndexedCataloguedAndNotifyLinkedIncidences() {
-    ObjetoActuacion objeto = objeto("OA-J7", "Plaza de Santa Ana");
+    ObjetoActuacion objeto = objeto("OA-7", "Plaza de Santa Ana");
     coordinacion.objetosactuacion.coleccion.Index entrada = objeto.getFicha().getIndexColeccion();
-    assertEquals("OA-J7", entrada.getCodigo());
+    assertEquals("OA-7", entrada.getCodigo());
     assertEquals("CENTRO", entrada.getLugar());
     assertSame(objeto, entrada.getIndexedNode());
-    coordinacion.catalogoobjetosactuacion.Index catalogo = CatalogoObjetosActuacion.getInstance().getFirst(coordinacion.catalogoobjetosactuacion.Index.Codigo.Eq("OA-J7"));
+    coordinacion.catalogoobjetosactuacion.Index catalogo = CatalogoObjetosActuacion.getInstance().getFirst(coordinacion.catalogoobjetosactuacion.Index.Codigo.Eq("OA-7"));
     assertEquals("Plaza de Santa Ana", catalogo.getLabelPadre());
 
     Incidencia incidencia = notificar(objeto, "t001");
@@ -155,17 +155,17 @@ public class IncidenciasTest {
 
   @Test
   public void componentsTakeTheirObjectAsParentButPrototypesDoNot() {
-    ObjetoActuacion objeto = objeto("OA-J8", "Parque Doramas");
-    Componente columpio = componente(objeto, "C-J8", "Columpio doble");
-    coordinacion.catalogoobjetosactuacion.Index catalogo = CatalogoObjetosActuacion.getInstance().getFirst(coordinacion.catalogoobjetosactuacion.Index.Codigo.Eq("C-J8"));
+    ObjetoActuacion objeto = objeto("OA-8", "Parque Doramas");
+    Componente columpio = componente(objeto, "C-8", "Columpio doble");
+    coordinacion.catalogoobjetosactuacion.Index catalogo = CatalogoObjetosActuacion.getInstance().getFirst(coordinacion.catalogoobjetosactuacion.Index.Codigo.Eq("C-8"));
     assertEquals(objeto.getId(), catalogo.getIdPadre());
     assertEquals("Parque Doramas", catalogo.getLabelPadre());
-    assertEquals("C-J8", objeto.getColeccionComponentes().getAll().iterator().next().getCodigo());
+    assertEquals("C-8", objeto.getColeccionComponentes().getAll().iterator().next().getCodigo());
 
     Componente prototipo = NodeService.createPrototype(Componente.class, Piezas.getInstance().getColeccion());
-    prototipo.getFicha().setCodigo("P-J8");
+    prototipo.getFicha().setCodigo("P-8");
     prototipo.getFicha().save();
-    coordinacion.catalogoobjetosactuacion.Index catalogoPrototipo = CatalogoObjetosActuacion.getInstance().getFirst(coordinacion.catalogoobjetosactuacion.Index.Codigo.Eq("P-J8"));
+    coordinacion.catalogoobjetosactuacion.Index catalogoPrototipo = CatalogoObjetosActuacion.getInstance().getFirst(coordinacion.catalogoobjetosactuacion.Index.Codigo.Eq("P-8"));
     assertNull(catalogoPrototipo.getIdPadre());
 
     Incidencia incidencia = notificar(columpio.getFicha(), "t001");
@@ -176,7 +176,7 @@ public class IncidenciasTest {
 
   @Test
   public void historyEntriesGetTheirSerialAndIndex() {
-    ObjetoActuacion objeto = objeto("OA-J9", "Pista");
+    ObjetoActuacion objeto = objeto("OA-9", "Pista");
     Historia historia = Historia.createNew(objeto.getColeccionHistorial());
     historia.setDescripcion("Revisión anual");
     historia.save();
@@ -206,10 +206,10 @@ public class IncidenciasTest {
 
   @Test
   public void theObjectsThesaurusIsBuiltFromTheCatalogue() {
-    ObjetoActuacion objeto = objeto("OA-J3", "Skatepark");
-    componente(objeto, "C-J3", "Rampa");
+    ObjetoActuacion objeto = objeto("OA-3", "Skatepark");
+    componente(objeto, "C-3", "Rampa");
     List<Term> terminos = new TesauroObjetosActuacion().getTerms();
-    Term rampa = terminos.stream().filter(t -> t.getKey().equals("C-J3")).findFirst().get();
+    Term rampa = terminos.stream().filter(t -> t.getKey().equals("C-3")).findFirst().get();
     assertEquals("Rampa", rampa.getLabel());
     assertEquals(objeto.getId(), ((org.monet.bpi.java.SourceImpl.ParentedTerm) rampa).getParent());
   }

@@ -24,7 +24,7 @@ import org.monet.bpi.JobResponse;
 import org.monet.bpi.java.TaskImpl;
 import org.monet.bpi.types.Date;
 
-/** J14 and J15: verification and inspection done by this unit, by a service task or by a mobile job. */
+/** Verification and inspection done by this unit, by a service task or by a mobile job. */
 public class InternosCoriTest {
   private static final Map<String, String> INTERNO = Map.of("TieneVerificacionExterna", "false", "TieneInspeccionExterna", "false", "UsaJobs", "false");
   private static final Map<String, String> MOVIL = Map.of("TieneVerificacionExterna", "false", "TieneInspeccionExterna", "false", "UsaJobs", "true");
@@ -42,7 +42,7 @@ public class InternosCoriTest {
 
   @Test
   public void internalServicesRunWithTheResultFormAndHandTheirResultBack() {
-    Incidencia incidencia = CoriTest.incidencia("OA-J14");
+    Incidencia incidencia = CoriTest.incidencia("OA-14");
     Workmap cori = CoriTest.tramitar(incidencia, INTERNO);
     cori.chooseStop("StopVerificar");
     cori.solveForm();
@@ -58,7 +58,7 @@ public class InternosCoriTest {
     assertTrue(((EncargoCV) cori.getShEncargoCV()).getFicha().getResultado());
     assertEquals("ConfiguracionIniciarActuacion", cori.getPlace().getName());
 
-    Workmap noVerificada = CoriTest.tramitar(CoriTest.incidencia("OA-J14N"), INTERNO);
+    Workmap noVerificada = CoriTest.tramitar(CoriTest.incidencia("OA-14N"), INTERNO);
     noVerificada.chooseStop("StopVerificar");
     noVerificada.solveForm();
     TaskImpl servicio = noVerificada.getService("ServicioVerificacionInterno");
@@ -68,7 +68,7 @@ public class InternosCoriTest {
     assertEquals("Finalizar", noVerificada.getPlace().getName());
     assertEquals("Cerrado", CoriTest.expediente(noVerificada).getEstado().getLabel());
 
-    Incidencia corregida = CoriTest.incidencia("OA-J14I");
+    Incidencia corregida = CoriTest.incidencia("OA-14I");
     corregida.setFlag("corregida", "true");
     Workmap inspeccion = CoriTest.tramitar(corregida, INTERNO);
     inspeccion.chooseStop("StopInspeccionar");
@@ -83,7 +83,7 @@ public class InternosCoriTest {
   public void mobileJobsTakeTheOrderAndTheirResultPicksTheExit() {
     DashBoardIncidencias dashboard = new DashBoardIncidencias();
     double verificadas = dashboard.getIndicatorValue("IncidenciasVerificadas"), inspeccionadas = dashboard.getIndicatorValue("IncidenciasInspeccionadas");
-    Incidencia incidencia = CoriTest.incidencia("OA-J15");
+    Incidencia incidencia = CoriTest.incidencia("OA-15");
     Workmap cori = CoriTest.tramitar(incidencia, MOVIL);
     cori.chooseStop("StopVerificar");
     assertEquals("coordinacion.procesos.cori.jobs.Verificar", cori.getJob().getDefinition());
@@ -104,7 +104,7 @@ public class InternosCoriTest {
     assertEquals("ConfiguracionIniciarActuacion", cori.getPlace().getName());
     assertEquals(verificadas + 1, dashboard.getIndicatorValue("IncidenciasVerificadas"), 0);
 
-    Incidencia corregida = CoriTest.incidencia("OA-J15I");
+    Incidencia corregida = CoriTest.incidencia("OA-15I");
     corregida.setFlag("corregida", "true");
     Workmap inspeccion = CoriTest.tramitar(corregida, MOVIL);
     inspeccion.chooseStop("StopInspeccionar");

@@ -22,7 +22,7 @@ import org.monet.metamodel.PropertyBase;
 import org.monet.metamodel.internal.Ref;
 import org.monet.metamodel.interfaces.HasBehaviour;
 
-/** J1-J4: boot, desktops, thesauri and preferences, as the host joins them. */
+/** Boot, desktops, thesauri and preferences, as the host joins them. */
 public class MaestrosTest {
 
   @Test

@@ -36,7 +36,7 @@ import org.monet.bpi.Schemas;
 import org.monet.bpi.TaskService;
 import org.monet.bpi.java.TaskImpl;
 
-/** J17-J21: the services an outside unit starts, on XML documents in the shapes of the model's schemas. */
+/** The services an outside unit starts, on XML documents in the shapes of the model's schemas. */
 public class ProcesosTest {
 
   @After
@@ -150,17 +150,17 @@ public class ProcesosTest {
 
   @Test
   public void aPeerGetsTheInventorySilentlyOrByDecision() {
-    ObjetoActuacion objeto = IncidenciasTest.objeto("OA-J19", "Polideportivo");
-    IncidenciasTest.componente(objeto, "C-J19", "Canasta");
+    ObjetoActuacion objeto = IncidenciasTest.objeto("OA-19", "Polideportivo");
+    IncidenciasTest.componente(objeto, "C-19", "Canasta");
     System.setProperty("SincronizacionSilenciosa", "true");
     TaskImpl silenciosa = TaskService.create(coordinacion.procesos.asi.Workmap.class);
     silenciosa.resume();
     coordinacion.procesos.asi.sincronia.Schema inventario = IncidenciasTest.last(silenciosa.getSent()).getSchema("sincronia", coordinacion.procesos.asi.sincronia.Schema.class);
-    coordinacion.procesos.asi.sincronia.schema.ObjetoActuacion exportado = inventario.getObjetoActuacion().stream().filter(o -> "OA-J19".equals(o.getCodigo())).findFirst().get();
+    coordinacion.procesos.asi.sincronia.schema.ObjetoActuacion exportado = inventario.getObjetoActuacion().stream().filter(o -> "OA-19".equals(o.getCodigo())).findFirst().get();
     assertEquals("Canasta", exportado.getComponente().get(0).getNombre());
     assertEquals("Polideportivo", exportado.getComponente().get(0).getPadre());
     assertEquals(objeto.getId(), exportado.getIdExtranjera());
-    assertTrue(Schemas.write(inventario).contains("C-J19"));
+    assertTrue(Schemas.write(inventario).contains("C-19"));
     silenciosa.receiveRequest("Terminar", new CustomerRequest());
     assertTrue(silenciosa.isFinished());
 
@@ -174,11 +174,11 @@ public class ProcesosTest {
 
   @Test
   public void aPeersInventoryCreatesOrUpdatesObjectsByCode() {
-    ObjetoActuacion existente = IncidenciasTest.objeto("OA-J20", "Nombre antiguo");
+    ObjetoActuacion existente = IncidenciasTest.objeto("OA-20", "Nombre antiguo");
     String xml = "<schema><Unidad>Otra unidad</Unidad><Bloqueo>true</Bloqueo><ObjetoActuacion>"
-        + "<objetoActuacion><codigo>OA-J20</codigo><nombre>Nombre nuevo</nombre><inactivo>false</inactivo></objetoActuacion>"
-        + "<objetoActuacion><codigo>OA-J20N</codigo><nombre>Piscina</nombre><padre>Complejo</padre><inactivo>false</inactivo>"
-        + "<componentes><componente><codigo>C-J20N</codigo><nombre>Trampolín</nombre><inactivo>true</inactivo></componente></componentes></objetoActuacion>"
+        + "<objetoActuacion><codigo>OA-20</codigo><nombre>Nombre nuevo</nombre><inactivo>false</inactivo></objetoActuacion>"
+        + "<objetoActuacion><codigo>OA-20N</codigo><nombre>Piscina</nombre><padre>Complejo</padre><inactivo>false</inactivo>"
+        + "<componentes><componente><codigo>C-20N</codigo><nombre>Trampolín</nombre><inactivo>true</inactivo></componente></componentes></objetoActuacion>"
         + "</ObjetoActuacion></schema>";
     System.setProperty("SincronizacionSilenciosa", "true");
     RecibirSincronizacion tarea = TaskService.create(RecibirSincronizacion.class);
@@ -190,7 +190,7 @@ public class ProcesosTest {
     assertEquals("Nombre nuevo", existente.getFicha().getNombre());
     assertTrue(existente.isLocked());
     coordinacion.objetosactuacion.Coleccion objetos = coordinacion.objetosactuacion.Coleccion.getInstance();
-    ObjetoActuacion nuevo = (ObjetoActuacion) objetos.getFirst(coordinacion.objetosactuacion.coleccion.Index.Codigo.Eq("OA-J20N")).getIndexedNode();
+    ObjetoActuacion nuevo = (ObjetoActuacion) objetos.getFirst(coordinacion.objetosactuacion.coleccion.Index.Codigo.Eq("OA-20N")).getIndexedNode();
     assertEquals("Complejo", nuevo.getFlag("edificio"));
     assertTrue(nuevo.isLocked() && objetos.isLocked());
     assertEquals("Trampolín", nuevo.getColeccionComponentes().getAll().iterator().next().getNombre());

@@ -26,7 +26,7 @@ import org.monet.bpi.ProviderResponse;
 import org.monet.bpi.types.Date;
 import org.monet.bpi.types.Term;
 
-/** J13: orders to external providers, their work orders out and their work reports in. */
+/** Orders to external providers, their work orders out and their work reports in. */
 public class ProveedoresCoriTest {
 
   @After
@@ -56,7 +56,7 @@ public class ProveedoresCoriTest {
   public void theActuationProviderGetsTheOrderAndItsReportDecidesTheExit() {
     DashBoardIncidencias dashboard = new DashBoardIncidencias();
     double corregidas = dashboard.getIndicatorValue("IncidenciasCorregidas"), revisiones = dashboard.getIndicatorValue("OperacionesRevision");
-    Incidencia incidencia = CoriTest.incidencia("OA-J13A");
+    Incidencia incidencia = CoriTest.incidencia("OA-13A");
     Workmap cori = CoriTest.tramitar(incidencia, Map.of());
     cori.chooseStop("StopCorregir");
     cori.solveForm();
@@ -83,7 +83,7 @@ public class ProveedoresCoriTest {
     assertEquals(corregidas + 1, dashboard.getIndicatorValue("IncidenciasCorregidas"), 0);
     assertEquals(revisiones + 1, dashboard.getIndicatorValue("OperacionesRevision"), 0);
 
-    Workmap fallida = CoriTest.tramitar(CoriTest.incidencia("OA-J13B"), Map.of());
+    Workmap fallida = CoriTest.tramitar(CoriTest.incidencia("OA-13B"), Map.of());
     fallida.chooseStop("StopCorregir");
     fallida.solveForm();
     responder(fallida, "ServicioActuacion", "ptac", Ptac.createNew(null), new coordinacion.procesos.cori.documentos.ptac.Schema(), false);
@@ -95,7 +95,7 @@ public class ProveedoresCoriTest {
   public void theVerificationProviderReportSendsTheIncidenceToCorrectionOrClosure() {
     DashBoardIncidencias dashboard = new DashBoardIncidencias();
     double verificadas = dashboard.getIndicatorValue("IncidenciasVerificadas");
-    Workmap cori = CoriTest.tramitar(CoriTest.incidencia("OA-J13V"), Map.of("TieneVerificacionExterna", "true"));
+    Workmap cori = CoriTest.tramitar(CoriTest.incidencia("OA-13V"), Map.of("TieneVerificacionExterna", "true"));
     cori.chooseStop("StopVerificar");
     cori.solveForm();
     assertNotNull(enviado(cori, "ServicioVerificacion/otv").getDocument("otv", coordinacion.procesos.cori.documentos.Otv.class).getContent());
@@ -104,7 +104,7 @@ public class ProveedoresCoriTest {
     assertEquals("ConfiguracionIniciarActuacion", cori.getPlace().getName());
     assertEquals(verificadas + 1, dashboard.getIndicatorValue("IncidenciasVerificadas"), 0);
 
-    Workmap noVerificada = CoriTest.tramitar(CoriTest.incidencia("OA-J13W"), Map.of("TieneVerificacionExterna", "true"));
+    Workmap noVerificada = CoriTest.tramitar(CoriTest.incidencia("OA-13W"), Map.of("TieneVerificacionExterna", "true"));
     noVerificada.chooseStop("StopVerificar");
     noVerificada.solveForm();
     responder(noVerificada, "ServicioVerificacion", "ptv", Ptv.createNew(null), new coordinacion.procesos.cori.documentos.ptv.Schema(), false);
@@ -117,7 +117,7 @@ public class ProveedoresCoriTest {
   public void theInspectionProviderReportClosesTheExpediente() {
     DashBoardIncidencias dashboard = new DashBoardIncidencias();
     double inspeccionadas = dashboard.getIndicatorValue("IncidenciasInspeccionadas");
-    Incidencia incidencia = CoriTest.incidencia("OA-J13I");
+    Incidencia incidencia = CoriTest.incidencia("OA-13I");
     incidencia.setFlag("corregida", "true");
     Workmap cori = CoriTest.tramitar(incidencia, Map.of("TieneInspeccionExterna", "true"));
     cori.chooseStop("StopInspeccionar");
