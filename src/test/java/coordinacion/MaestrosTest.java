@@ -31,7 +31,7 @@ public class MaestrosTest {
     assertEquals(116, dictionary.getDefinitions().size());
     for (DefinitionBase definition : dictionary.getDefinitions()) {
       assertSame(definition, dictionary.getDefinition(definition.getName()));
-      assertEquals(definition.getCode(), dictionary.getDefinitionByCode(definition.getCode()).getCode());
+      assertSame(definition, dictionary.getDefinitionByCode(definition.getCode()));
       if (definition instanceof HasBehaviour)
         assertSame(definition, dictionary.getDefinition(((HasBehaviour) definition).getBehaviourClass()));
       if (definition instanceof NodeDefinitionBase && ((NodeDefinitionBase) definition).isSingleton())

@@ -10,7 +10,7 @@ public class $Definition$ extends org.monet.metamodel.DatastoreBuilderDefinition
 	}
 
 	public $Definition$() {
-		_code = "m3b2gqw";
+		_code = "m3b2gqx";
 		_name = "coordinacion.analytics.DataStoreBuilderProveedor";
 		_isAbstract = null;
 		_label = "Builder de proveedor";
@@ -34,11 +34,11 @@ public class $Definition$ extends org.monet.metamodel.DatastoreBuilderDefinition
 
 	@Override
 	public String getClientBehaviour() {
-		return "var m3b2gqw = new Object();"
-			+ "m3b2gqw.refresh = function (node) {"
+		return "var m3b2gqx = new Object();"
+			+ "m3b2gqx.refresh = function (node) {"
 			+ "if (!node.isEditable()) return;"
 			+ "};"
-			+ "m3b2gqw.onChangeField = function (node, field) {"
+			+ "m3b2gqx.onChangeField = function (node, field) {"
 			+ "};";
 	}
 }

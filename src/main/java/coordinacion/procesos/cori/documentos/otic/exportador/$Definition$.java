@@ -23,7 +23,7 @@ public class $Definition$ extends ExporterDefinition implements HasBehaviour, Ha
    */
   public $Definition$() 
   {
-    _code = "m7u1x0a";
+    _code = "m7u1x0b";
     _name = "coordinacion.procesos.cori.documentos.Otic.Exportador";
     _isAbstract = null;
     _label = "Exportador";
@@ -42,6 +42,6 @@ public class $Definition$ extends ExporterDefinition implements HasBehaviour, Ha
   }
   public String getClientBehaviour()
   {
-    return "var m7u1x0a = new Object();m7u1x0a.refresh = function (node) {if (!node.isEditable()) return;};m7u1x0a.onChangeField = function (node, field) {};";
+    return "var m7u1x0b = new Object();m7u1x0b.refresh = function (node) {if (!node.isEditable()) return;};m7u1x0b.onChangeField = function (node, field) {};";
   }
 }

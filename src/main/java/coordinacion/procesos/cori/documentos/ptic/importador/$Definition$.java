@@ -13,7 +13,7 @@ public class $Definition$ extends ImporterDefinition implements HasBehaviour, Ha
   }
 
   public $Definition$() {
-    this._code = "mghji5a";
+    this._code = "mghji5b";
     this._name = "coordinacion.procesos.cori.documentos.Ptic.Importador";
     this._isAbstract = null;
     this._label = "Importador";
@@ -29,6 +29,6 @@ public class $Definition$ extends ImporterDefinition implements HasBehaviour, Ha
   }
   
   public String getClientBehaviour() {
-    return "var mghji5a = new Object();mghji5a.refresh = function (node) {if (!node.isEditable()) return;};mghji5a.onChangeField = function (node, field) {};";
+    return "var mghji5b = new Object();mghji5b.refresh = function (node) {if (!node.isEditable()) return;};mghji5b.onChangeField = function (node, field) {};";
   }
 }
